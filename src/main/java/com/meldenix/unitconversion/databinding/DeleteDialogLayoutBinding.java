@@ -1,0 +1,133 @@
+package com.meldenix.unitconversion.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.meldenix.unitconversion.R;
+
+/**
+ * Holds the views of R.layout.delete_dialog_layout. All six children are required, and bind
+ * refuses to build an instance if any is absent.
+ */
+public final class DeleteDialogLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout dianj;
+
+  @NonNull
+  public final View line1;
+
+  @NonNull
+  public final ImageView mIvCloseDialog;
+
+  @NonNull
+  public final TextView mTitle;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvSure;
+
+  private DeleteDialogLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout dianj,
+      @NonNull View line1, @NonNull ImageView mIvCloseDialog, @NonNull TextView mTitle,
+      @NonNull TextView tvDelete, @NonNull TextView tvSure) {
+    this.rootView = rootView;
+    this.dianj = dianj;
+    this.line1 = line1;
+    this.mIvCloseDialog = mIvCloseDialog;
+    this.mTitle = mTitle;
+    this.tvDelete = tvDelete;
+    this.tvSure = tvSure;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DeleteDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DeleteDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A null parent is valid only while attachToParent is false; otherwise addView fails with a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.delete_dialog_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookup order decides which id is named when several are missing. dianj is checked first and
+   * tv_sure last.
+   */
+  @NonNull
+  public static DeleteDialogLayoutBinding bind(@NonNull View rootView) {
+    // Leaving the block means a required child view is missing; id holds its resource id.
+    int id;
+    missingId: {
+      id = R.id.dianj;
+      LinearLayout dianj = ViewBindings.findChildViewById(rootView, id);
+      if (dianj == null) {
+        break missingId;
+      }
+
+      // line1 is typed as plain View, so a view of any class carrying this id satisfies the
+      // lookup.
+      id = R.id.line1;
+      View line1 = ViewBindings.findChildViewById(rootView, id);
+      if (line1 == null) {
+        break missingId;
+      }
+
+      id = R.id.mIvCloseDialog;
+      ImageView mIvCloseDialog = ViewBindings.findChildViewById(rootView, id);
+      if (mIvCloseDialog == null) {
+        break missingId;
+      }
+
+      id = R.id.mTitle;
+      TextView mTitle = ViewBindings.findChildViewById(rootView, id);
+      if (mTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_delete;
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sure;
+      TextView tvSure = ViewBindings.findChildViewById(rootView, id);
+      if (tvSure == null) {
+        break missingId;
+      }
+
+      // The cast to LinearLayout happens only after every child is found, so a different root type
+      // throws ClassCastException here.
+      return new DeleteDialogLayoutBinding((LinearLayout) rootView, dianj, line1, mIvCloseDialog,
+          mTitle, tvDelete, tvSure);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
