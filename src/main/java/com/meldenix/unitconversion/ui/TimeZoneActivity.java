@@ -17,7 +17,7 @@ import com.meldenix.unitconversion.BaseActivity;
 import com.meldenix.unitconversion.R;
 import com.meldenix.unitconversion.adapter.TimeZoneAdapter;
 import com.meldenix.unitconversion.adapter.VerticalStyleItemDecoration;
-import com.meldenix.unitconversion.constants.UnitConstants;
+import com.meldenix.unitconversion.data.UnitConstants;
 import com.meldenix.unitconversion.data.StoreDataManager;
 import com.meldenix.unitconversion.data.TimeZoneEntry;
 import com.meldenix.unitconversion.util.ScreenUtils;

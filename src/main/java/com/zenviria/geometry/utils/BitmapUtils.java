@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenviria.geometry.R;
+import com.meldenix.unitconversion.widget.BaseDialog;
 import com.zenviria.geometry.views.BoardView;
 
 import java.io.File;

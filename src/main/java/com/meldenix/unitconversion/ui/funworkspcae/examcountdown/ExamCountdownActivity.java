@@ -163,7 +163,7 @@ public class ExamCountdownActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.exam_recycler_view);
         if (adapter.getItemCount() == 0) return;
 
-        RecyclerView.Adapter<?> listAdapter = recyclerView.getAdapter();
+        RecyclerView.Adapter listAdapter = recyclerView.getAdapter();
         if (listAdapter == null) return;
 
         int width = recyclerView.getWidth();

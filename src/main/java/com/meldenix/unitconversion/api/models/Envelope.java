@@ -1,0 +1,7 @@
+package com.meldenix.unitconversion.api.models;
+
+/**
+ * Root of the daily rates XML.
+ */
+public class Envelope {
+}

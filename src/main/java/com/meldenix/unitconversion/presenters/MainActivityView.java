@@ -1,0 +1,5 @@
+package com.meldenix.unitconversion.presenters;
+
+public interface MainActivityView {
+    void restartApp();
+}

@@ -1,0 +1,6 @@
+package com.meldenix.unitconversion.ui;
+
+import com.meldenix.unitconversion.BaseActivity;
+
+public class LightActivity extends BaseActivity {
+}

@@ -1,0 +1,9 @@
+package com.meldenix.unitconversion.ui.funworkspcae.graphingcalculator;
+
+public class GraphExpression {
+
+    int color;
+
+    public GraphExpression(String expression) {
+    }
+}
