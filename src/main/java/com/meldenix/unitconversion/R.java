@@ -6692,6 +6692,22 @@ public final class R {
         public static int sgd = 2131887993;
 
         public static int thb = 2131887994;
+
+        public static int shuiping_jiaodu = 2131888006;
+
+        public static int chuizhi_jiaodu = 2131888022;
+
+        public static int yishuiping = 2131888038;
+
+        public static int weishuiping = 2131888054;
+
+        public static int meiyou_zhongli_chuanganqi = 2131888070;
+
+        public static int meiyou_guangxian_chuanganqi = 2131888086;
+
+        public static int guangxian_lux = 2131888102;
+
+        public static int chizi_dushu = 2131888118;
     }
 
     public static final class style {

@@ -87,8 +87,9 @@ class ProtractorActivity : BaseActivity(), SurfaceHolder.Callback {
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS)
         try {
             // Camera.open can fail, for example when there is no camera or it is in use. In that
-            // case camera stays null and no preview starts.
-            camera = Camera.open()
+            // case camera stays null and no preview starts. A camera this screen already holds
+            // (opened in onResume before the surface existed) is reused.
+            camera = camera ?: Camera.open()
         } catch (e: Exception) {
             camera = null
             return
@@ -110,8 +111,11 @@ class ProtractorActivity : BaseActivity(), SurfaceHolder.Callback {
 
     private fun stopPreview() {
         // camera is null when opening failed or never happened, so there is nothing to stop.
+        // Releasing it lets the next onResume (and other apps) open the camera again.
         if (camera != null) {
             camera!!.stopPreview()
+            camera!!.release()
+            camera = null
         }
     }
 
