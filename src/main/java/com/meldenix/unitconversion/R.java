@@ -2928,6 +2928,8 @@ public final class R {
         public static int zhuansu = 2131232120;
 
         public static int zitidaxiaocss = 2131232121;
+
+        public static int flag_eu = 2131232135;
     }
 
     public static final class id {
