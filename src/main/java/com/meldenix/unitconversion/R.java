@@ -6692,6 +6692,40 @@ public final class R {
         public static int sgd = 2131887993;
 
         public static int thb = 2131887994;
+
+        public static int calc_biaodashicuowu = 2131888005;
+
+        public static int calc_bmi_chaozhong = 2131888021;
+
+        public static int calc_bmi_feipang = 2131888037;
+
+        public static int calc_bmi_pianshou = 2131888053;
+
+        public static int calc_bmi_zhengchang = 2131888069;
+
+        public static int calc_bmi_zhi = 2131888085;
+
+        public static int calc_chushuweiling = 2131888101;
+
+        public static int calc_jiashui = 2131888117;
+
+        public static int calc_lishijilu = 2131888133;
+
+        public static int calc_nongdu_tips = 2131888149;
+
+        public static int calc_queding = 2131888165;
+
+        public static int calc_quxiao = 2131888181;
+
+        public static int calc_shengao_cm = 2131888197;
+
+        public static int calc_shengao_in = 2131888213;
+
+        public static int calc_tizhong_kg = 2131888229;
+
+        public static int calc_tizhong_lb = 2131888245;
+
+        public static int calc_zanwulishi = 2131888261;
     }
 
     public static final class style {
