@@ -27,7 +27,7 @@ class CalculatorInput {
     private final Activity activity;
     private final EditText editText;
     private final TextView textView;
-    final List<String> history = new ArrayList<>();
+    private final List<String> history = new ArrayList<>();
     private String previous = "";
     private boolean evaluated;
 
