@@ -333,6 +333,13 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
             startActivity(worldClock);
             return;
         }
+//实验室工具
+        // Lab tools with mipmap icons (geometry board 10, dilution 11 ...) share IDs with the
+        // converters. Found through search or recents, they open as the lab opens them.
+        if ("mipmap".equals(startBean.getResFatherName())) {
+            handleClick2(startBean);
+            return;
+        }
 //如果id值大于等于22220 那么其他应用之类的东西
         if (startBean.getUnitID() >= 22220) {
             StartActivityUtils.onQiTAClick(BaseActivity.this, startBean);
@@ -341,8 +348,8 @@ public abstract class BaseActivity extends AppCompatActivity implements EasyPerm
 //除了上面之外 那么其他界面
 
         Intent itemDetail = new Intent(BaseActivity.this, ItemDetailActivity.class);
-        // Any ID not matched above, including unmatched negatives and 0 to 22219, opens the
-        // generic detail screen with that ID.
+        // Any "drawable" ID not matched above, including unmatched negatives and 0 to 22219,
+        // opens the generic detail screen with that ID.
         itemDetail.putExtra("unitDataBean", startBean.getUnitID());
         itemDetail.putExtra("unitDataBeanTitle", startBean.getUnitName());
         startActivity(itemDetail);

@@ -83,9 +83,8 @@ public class CollectItemAdapter extends RecyclerView.Adapter<CollectItemAdapter.
             public boolean onLongClick(View v) {
                 LogUtils.Sming(" onLongClick ");
                 onClickListener.onLongClick(clickDataBean);
-                // Returning false leaves the long press unconsumed, so lifting the finger can also
-                // deliver onClick to the listener.
-                return false;
+                // Consumed, so lifting the finger does not also open the item under the dialog.
+                return true;
             }
         });
 

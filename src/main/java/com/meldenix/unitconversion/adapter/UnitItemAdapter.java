@@ -71,9 +71,8 @@ public class UnitItemAdapter extends RecyclerView.Adapter<UnitItemAdapter.InnerV
             public boolean onLongClick(View v) {
                 LogUtils.Sming(" onClick ");
                 onClickListener.onLongClick(unitDataBean);
-                // Returning false leaves the long press unconsumed, so lifting the finger can also
-                // deliver onClick for the same item.
-                return false;
+                // Consumed, so lifting the finger does not also open the item under the dialog.
+                return true;
             }
         });
     }

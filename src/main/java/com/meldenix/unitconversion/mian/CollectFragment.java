@@ -15,6 +15,7 @@ import com.meldenix.unitconversion.R;
 import com.meldenix.unitconversion.adapter.CollectItemAdapter;
 import com.meldenix.unitconversion.base.BaseFragment;
 import com.meldenix.unitconversion.data.UnitDataBean;
+import com.meldenix.unitconversion.ui.funworkspcae.StartActivityUtils;
 import com.meldenix.unitconversion.util.DialogUtils;
 import com.meldenix.unitconversion.util.JsonUtils;
 import com.meldenix.unitconversion.util.LogUtils;
@@ -65,9 +66,13 @@ public class CollectFragment extends BaseFragment {
             @Override
             public void onClick(UnitDataBean dataBean) {
                 LogUtils.Sming("  onClick "+ JsonUtils.toJson(dataBean));
-                // Only an exact "drawable" goes to allOnClick. Every other value, including null,
-                // goes to handleClick2.
-                if ("drawable".equals(dataBean.getResFatherName())){
+                // Fun-workshop tools (res_svg_* icons) reuse the converter IDs 11-19, so they open
+                // through onQiTAClick as in the lab. "drawable" beans and the mipmap home/size
+                // tiles (-119 encoder, -118 ad) go to allOnClick; the other mipmap lab tools go to
+                // handleClick2.
+                if (dataBean.getResName().startsWith("res_svg_")) {
+                    StartActivityUtils.onQiTAClick(activity, dataBean);
+                } else if ("drawable".equals(dataBean.getResFatherName()) || dataBean.getUnitID() <= -100) {
                     activity.allOnClick(dataBean);
                 }else {
                     activity.handleClick2(dataBean);

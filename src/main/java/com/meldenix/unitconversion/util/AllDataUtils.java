@@ -186,9 +186,6 @@ public class AllDataUtils {
         initUniDateBean(unitDataBeans, generateRandomColor(), getString(R.string.dianya), R.drawable.dianya, 39, getString(R.string.dianya), "dianya");
         initUniDateBean(unitDataBeans, generateRandomColor(), getString(R.string.dianzu), R.drawable.dianzu, 40, getString(R.string.dianzu), "dianzu");
         initUniDateBean(unitDataBeans, generateRandomColor(), getString(R.string.miandianhemidu), R.drawable.miandianhemidu, 67, getString(R.string.miandianhemidu), "miandianhemidu");
-
-        initUniDateBean(unitDataBeans, generateRandomColor(), getString(R.string.dianlihushe), R.drawable.dianlihushe, 30, getString(R.string.dianlihushe), "dianlihushe");
-        initUniDateBean(unitDataBeans, generateRandomColor(), getString(R.string.dianliumidu), R.drawable.dianliumidu, 31, getString(R.string.dianliumidu), "dianliumidu");
         allUnitDataBeans.addAll(unitDataBeans);
         return unitDataBeans;
     }
