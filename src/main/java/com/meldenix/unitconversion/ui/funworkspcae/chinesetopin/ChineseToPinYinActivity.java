@@ -128,6 +128,7 @@ public class ChineseToPinYinActivity extends BaseActivity {
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
+        emptyView.setVisibility(View.GONE);
         infoLayout.setVisibility(View.VISIBLE);
         // Concatenating with "" turns a null field into the text "null" instead of throwing.
         tvWord.setText("" + data.word);

@@ -14,7 +14,8 @@ public final class ApiClient {
 
     /**
      * Must end with "/": Retrofit rejects a base URL without it, and the relative paths such as
-     * "api/soul" resolve beneath it.
+     * "api/soul" resolve beneath it. The system property "alapi.baseUrl" replaces it (e.g. the
+     * stub server of stubs/server: http://127.0.0.1:8008/).
      */
     private static final String BASE_URL = "https://v3.alapi.cn/";
 
@@ -40,7 +41,7 @@ public final class ApiClient {
                         .build();
 
                     Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl(BASE_URL)
+                        .baseUrl(System.getProperty("alapi.baseUrl", BASE_URL))
                         .client(client)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();

@@ -168,7 +168,7 @@ public class RandomEssaysActivity extends BaseActivity {
     }
 
     private void runOnUiThreadInActivityFail(String body) {
-
+        runOnUiThread(() -> Toasty.error(RandomEssaysActivity.this, body).show());
     }
 
     // ===================== Helpers =====================
