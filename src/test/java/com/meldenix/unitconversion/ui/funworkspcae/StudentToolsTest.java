@@ -2,7 +2,6 @@ package com.meldenix.unitconversion.ui.funworkspcae;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +63,7 @@ public class StudentToolsTest {
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
-    /** Taps the fun-workshop tile with this id as LaboratoryFragment does and opens what it starts. */
+    /** Routes the fun-workshop tile bean as a tap in LaboratoryFragment does and opens what it starts. */
     private <T extends Activity> ActivityController<T> openTile(int id, Class<T> type) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StartActivityUtils.onQiTAClick(host, find(AllDataUtils.getFunWorkSpace(), id));
