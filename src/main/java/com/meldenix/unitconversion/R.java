@@ -6692,6 +6692,418 @@ public final class R {
         public static int sgd = 2131887993;
 
         public static int thb = 2131887994;
+
+        public static int birong_m3_kg = 2131888004;
+
+        public static int dyne_centimetre = 2131888020;
+
+        public static int guangzhaoqiangdu_1 = 2131888036;
+
+        public static int guangzhaoqiangdu_2 = 2131888052;
+
+        public static int guangzhaoqiangdu_3 = 2131888068;
+
+        public static int guangzhaoqiangdu_4 = 2131888084;
+
+        public static int guangzhaoqiangdu_5 = 2131888100;
+
+        public static int guangzhaoqiangdu_6 = 2131888116;
+
+        public static int guangzhaoqiangdu_7 = 2131888132;
+
+        public static int guangzhaoqiangdu_8 = 2131888148;
+
+        public static int jiaodu_fumiao = 2131888164;
+
+        public static int jiaodu_grad = 2131888180;
+
+        public static int jiaojiashudu3 = 2131888196;
+
+        public static int jiaojiashudu4 = 2131888212;
+
+        public static int kgf_cm2 = 2131888228;
+
+        public static int kgf_metre = 2131888244;
+
+        public static int kilonewton_metre = 2131888260;
+
+        public static int li1 = 2131888276;
+
+        public static int li10 = 2131888292;
+
+        public static int li11 = 2131888308;
+
+        public static int li2 = 2131888324;
+
+        public static int li3 = 2131888340;
+
+        public static int li4 = 2131888356;
+
+        public static int li5 = 2131888372;
+
+        public static int li6 = 2131888388;
+
+        public static int li7 = 2131888404;
+
+        public static int li8 = 2131888420;
+
+        public static int li9 = 2131888436;
+
+        public static int liangdu1 = 2131888452;
+
+        public static int liangdu2 = 2131888468;
+
+        public static int liangdu3 = 2131888484;
+
+        public static int liangdu4 = 2131888500;
+
+        public static int liangdu5 = 2131888516;
+
+        public static int liangdu6 = 2131888532;
+
+        public static int liangdu7 = 2131888548;
+
+        public static int liangdu8 = 2131888564;
+
+        public static int liangdu9 = 2131888580;
+
+        public static int light_year = 2131888596;
+
+        public static int litijiao1 = 2131888612;
+
+        public static int litijiao2 = 2131888628;
+
+        public static int litijiao3 = 2131888644;
+
+        public static int litijiao4 = 2131888660;
+
+        public static int litijiao5 = 2131888676;
+
+        public static int litijiao6 = 2131888692;
+
+        public static int litre = 2131888708;
+
+        public static int megabit = 2131888724;
+
+        public static int megabyte = 2131888740;
+
+        public static int megajoule = 2131888756;
+
+        public static int megapascal = 2131888772;
+
+        public static int megawatt = 2131888788;
+
+        public static int metre = 2131888804;
+
+        public static int metre_s = 2131888820;
+
+        public static int metric_carat = 2131888836;
+
+        public static int metric_ton = 2131888852;
+
+        public static int miandianhemidu1 = 2131888868;
+
+        public static int miandianhemidu2 = 2131888884;
+
+        public static int miandianhemidu3 = 2131888900;
+
+        public static int miandianhemidu4 = 2131888916;
+
+        public static int miandianhemidu5 = 2131888932;
+
+        public static int miandianhemidu6 = 2131888948;
+
+        public static int miandianhemidu7 = 2131888964;
+
+        public static int micrometre = 2131888980;
+
+        public static int microsecond = 2131888996;
+
+        public static int midu1 = 2131889012;
+
+        public static int midu10 = 2131889028;
+
+        public static int midu11 = 2131889044;
+
+        public static int midu2 = 2131889060;
+
+        public static int midu3 = 2131889076;
+
+        public static int midu4 = 2131889092;
+
+        public static int midu5 = 2131889108;
+
+        public static int midu6 = 2131889124;
+
+        public static int midu7 = 2131889140;
+
+        public static int midu8 = 2131889156;
+
+        public static int midu9 = 2131889172;
+
+        public static int mile = 2131889188;
+
+        public static int millibar = 2131889204;
+
+        public static int milligram = 2131889220;
+
+        public static int millilitre = 2131889236;
+
+        public static int millimetre = 2131889252;
+
+        public static int millisecond = 2131889268;
+
+        public static int milliwatt = 2131889284;
+
+        public static int minute = 2131889300;
+
+        public static int mmhg = 2131889316;
+
+        public static int moerbiaomiannongdu1 = 2131889332;
+
+        public static int moerbiaomiannongdu2 = 2131889348;
+
+        public static int moerbiaomiannongdu3 = 2131889364;
+
+        public static int moerbiaomiannongdu4 = 2131889380;
+
+        public static int moerbiaomiannongdu5 = 2131889396;
+
+        public static int moerbiaomiannongdu6 = 2131889412;
+
+        public static int moernengliang1 = 2131889428;
+
+        public static int moernengliang2 = 2131889444;
+
+        public static int moernengliang3 = 2131889460;
+
+        public static int moernengliang4 = 2131889476;
+
+        public static int moernengliang5 = 2131889492;
+
+        public static int moernengliang6 = 2131889508;
+
+        public static int moernongdu1 = 2131889524;
+
+        public static int moernongdu2 = 2131889540;
+
+        public static int moernongdu3 = 2131889556;
+
+        public static int moernongdu4 = 2131889572;
+
+        public static int moernongdu5 = 2131889588;
+
+        public static int moernongdu6 = 2131889604;
+
+        public static int moernongdu7 = 2131889620;
+
+        public static int moernongdu8 = 2131889636;
+
+        public static int moertijii1 = 2131889652;
+
+        public static int moertijii2 = 2131889668;
+
+        public static int moertijii3 = 2131889684;
+
+        public static int moertijii4 = 2131889700;
+
+        public static int moertijii5 = 2131889716;
+
+        public static int moerzhiliang1 = 2131889732;
+
+        public static int moerzhiliang2 = 2131889748;
+
+        public static int moerzhiliang3 = 2131889764;
+
+        public static int moerzhiliang4 = 2131889780;
+
+        public static int moerzhiliang5 = 2131889796;
+
+        public static int month = 2131889812;
+
+        public static int mpg_uk = 2131889828;
+
+        public static int mpg_us = 2131889844;
+
+        public static int mph = 2131889860;
+
+        public static int mu = 2131889876;
+
+        public static int nanometre = 2131889892;
+
+        public static int nanosecond = 2131889908;
+
+        public static int nautical_mile = 2131889924;
+
+        public static int newton_centimetre = 2131889940;
+
+        public static int newton_degree = 2131889956;
+
+        public static int newton_metre = 2131889972;
+
+        public static int ounce = 2131889988;
+
+        public static int paoguangliang1 = 2131890004;
+
+        public static int paoguangliang2 = 2131890020;
+
+        public static int paoguangliang3 = 2131890036;
+
+        public static int paoguangliang4 = 2131890052;
+
+        public static int paoguangliang5 = 2131890068;
+
+        public static int paoguangliang6 = 2131890084;
+
+        public static int pascal = 2131890100;
+
+        public static int petabyte = 2131890116;
+
+        public static int pinglv1 = 2131890132;
+
+        public static int pinglv2 = 2131890148;
+
+        public static int pinglv3 = 2131890164;
+
+        public static int pinglv4 = 2131890180;
+
+        public static int pinglv5 = 2131890196;
+
+        public static int pinglv6 = 2131890212;
+
+        public static int pinglv7 = 2131890228;
+
+        public static int pinglv8 = 2131890244;
+
+        public static int pint = 2131890260;
+
+        public static int pint_uk = 2131890276;
+
+        public static int pound = 2131890292;
+
+        public static int psi = 2131890308;
+
+        public static int quart = 2131890324;
+
+        public static int rankine = 2131890340;
+
+        public static int reaumur = 2131890356;
+
+        public static int redaolv1 = 2131890372;
+
+        public static int redaolv2 = 2131890388;
+
+        public static int redaolv3 = 2131890404;
+
+        public static int redaolv4 = 2131890420;
+
+        public static int redaolv5 = 2131890436;
+
+        public static int redaolv6 = 2131890452;
+
+        public static int redaolv7 = 2131890468;
+
+        public static int rediandao1 = 2131890484;
+
+        public static int rediandao2 = 2131890500;
+
+        public static int rediandao3 = 2131890516;
+
+        public static int rediandao4 = 2131890532;
+
+        public static int rediandao5 = 2131890548;
+
+        public static int rejuyuanxishur1 = 2131890564;
+
+        public static int rejuyuanxishur2 = 2131890580;
+
+        public static int rejuyuanxishur3 = 2131890596;
+
+        public static int rejuyuanxishur4 = 2131890612;
+
+        public static int rejuyuanxishur5 = 2131890628;
+
+        public static int rerong1 = 2131890644;
+
+        public static int rerong2 = 2131890660;
+
+        public static int rerong3 = 2131890676;
+
+        public static int rerong4 = 2131890692;
+
+        public static int rerong5 = 2131890708;
+
+        public static int rerong6 = 2131890724;
+
+        public static int retongliang1 = 2131890740;
+
+        public static int retongliang2 = 2131890756;
+
+        public static int retongliang3 = 2131890772;
+
+        public static int retongliang4 = 2131890788;
+
+        public static int retongliang5 = 2131890804;
+
+        public static int retongliang6 = 2131890820;
+
+        public static int romer = 2131890836;
+
+        public static int rongjinengliangmidu1 = 2131890852;
+
+        public static int rongjinengliangmidu2 = 2131890868;
+
+        public static int rongjinengliangmidu3 = 2131890884;
+
+        public static int rongjinengliangmidu4 = 2131890900;
+
+        public static int rongjinengliangmidu5 = 2131890916;
+
+        public static int rongjinengliangmidu6 = 2131890932;
+
+        public static int rongjinengliangmidu7 = 2131890948;
+
+        public static int rongjinengliangmidu8 = 2131890964;
+
+        public static int second = 2131890980;
+
+        public static int shichi = 2131890996;
+
+        public static int shicun = 2131891012;
+
+        public static int shijin = 2131891028;
+
+        public static int shili = 2131891044;
+
+        public static int shiliang = 2131891060;
+
+        public static int square_centimetre = 2131891076;
+
+        public static int square_foot = 2131891092;
+
+        public static int square_inch = 2131891108;
+
+        public static int square_kilometre = 2131891124;
+
+        public static int square_metre = 2131891140;
+
+        public static int square_mile = 2131891156;
+
+        public static int square_millimetre = 2131891172;
+
+        public static int square_yard = 2131891188;
+
+        public static int stone = 2131891204;
+
+        public static int tablespoon = 2131891220;
+
+        public static int teaspoon = 2131891236;
+
+        public static int terabit = 2131891252;
+
+        public static int terabyte = 2131891268;
+
+        public static int tidianhemidu1 = 2131891284;
     }
 
     public static final class style {

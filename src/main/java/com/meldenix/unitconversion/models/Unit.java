@@ -36,4 +36,25 @@ public class Unit {
     public double getConversionFromBase() {
         return conversionFromBase;
     }
+
+    /**
+     * A value in this unit, given in the category's base unit.
+     */
+    public double toBase(double value) {
+        return value * conversionToBase;
+    }
+
+    /**
+     * A value in the category's base unit, given in this unit.
+     */
+    public double fromBase(double value) {
+        return value * conversionFromBase;
+    }
+
+    /**
+     * A value in this unit, given in the unit to of the same category.
+     */
+    public double convert(double value, Unit to) {
+        return to.fromBase(toBase(value));
+    }
 }
