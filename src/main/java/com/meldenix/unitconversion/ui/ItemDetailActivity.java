@@ -104,7 +104,10 @@ public class ItemDetailActivity extends BaseActivity {
 
     private void addUnit(RadioGroup group, Unit unit, boolean checked) {
         RadioButton button = UnitRadioButtonBinding.inflate(getLayoutInflater(), group, true).getRoot();
-        button.setId(View.generateViewId());
+        // The label names the button (unique in a category); the two columns share these ids, so
+        // the buttons keep no saved state and each rebuild checks them afresh.
+        button.setId(unit.getLabelResource());
+        button.setSaveEnabled(false);
         button.setTag(unit);
         button.setText(unit.getLabelResource());
         button.setChecked(checked);
