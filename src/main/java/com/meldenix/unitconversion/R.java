@@ -6708,6 +6708,12 @@ public final class R {
         public static int guangxian_lux = 2131888102;
 
         public static int chizi_dushu = 2131888118;
+
+        public static int jilishiping_title = 2131888123;
+
+        public static int jilishiping_daojishi = 2131888139;
+
+        public static int qqqunhao = 2131888155;
     }
 
     public static final class style {

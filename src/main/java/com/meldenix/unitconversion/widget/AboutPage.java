@@ -95,12 +95,12 @@ public class AboutPage {
     }
 
     /**
-     * Shows the QQ group; a tap copies its number.
+     * Shows the QQ group; a tap copies its number (R.string.qqqunhao).
      */
     public void addQQ(String group) {
         addRow(group, null, 0, v -> {
             ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("QQ", group.replaceAll("\\D", "")));
+            clipboard.setPrimaryClip(ClipData.newPlainText("QQ", mContext.getString(R.string.qqqunhao)));
             ToastNativeLayoutUtils.toast(mContext, R.string.fuzhichenggong);
         });
     }
