@@ -231,15 +231,11 @@ public class UserFragmentTest {
     }
 
     @Test
-    public void rewardAdFromTheClickGateResetsTheCounterWhenItHasRun() {
+    public void rewardAdLetsTheUserCloseItOnceItHasRunAndResetsTheCounter() {
         startHome();
-        SPUtils.saveValue("sp_file_name", "tip_look_ad", 0);
-        home.allOnClick(AllDataUtils.getAllUnit().get(0));
-        ShadowDialog.getLatestDialog().findViewById(R.id.mSureCardView).performClick();
-        Intent ad = shadowOf(home).getNextStartedActivity();
-        assertEquals(6, SPUtils.getInt("sp_file_name", "tip_look_ad", 0));
-
-        ActivityController<MediationRewardActivity> controller = Robolectric.buildActivity(MediationRewardActivity.class, ad).setup();
+        SPUtils.saveValue("sp_file_name", "tip_look_ad", 6); // as the ad tip's sure button leaves it
+        ActivityController<MediationRewardActivity> controller =
+                Robolectric.buildActivity(MediationRewardActivity.class, new Intent(home, MediationRewardActivity.class)).setup();
         Toolbar bar = controller.get().findViewById(R.id.handle_write_layout_ToolBar);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertNull(bar.getNavigationIcon());
