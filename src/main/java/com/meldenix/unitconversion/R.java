@@ -6743,13 +6743,19 @@ public final class R {
 
         public static int chizi_dushu = 2131888118;
 
+        public static int jilishiping_title = 2131888123;
+
         public static int guangzhaoqiangdu_7 = 2131888132;
 
         public static int calc_lishijilu = 2131888133;
 
+        public static int jilishiping_daojishi = 2131888139;
+
         public static int guangzhaoqiangdu_8 = 2131888148;
 
         public static int calc_nongdu_tips = 2131888149;
+
+        public static int qqqunhao = 2131888155;
 
         public static int jiaodu_fumiao = 2131888164;
 
