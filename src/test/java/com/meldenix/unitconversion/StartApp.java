@@ -57,7 +57,10 @@ public class StartApp {
         }
         Bitmap bitmap = Bitmap.createBitmap(1080, 2400, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (int i = 0; i < 10; i++) { // answers from the network arrive on other threads
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
         for (View root : windows()) {
             endAnimations(root); // the picture shows where the screen's animations end
             canvas.save();

@@ -1,5 +1,6 @@
 package com.meldenix.unitconversion.ui.funworkspcae.graphingcalculator;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -71,8 +72,8 @@ public class FormulaGalleryActivity extends BaseActivity {
         tabHigh = findViewById(R.id.tab_high);
         tabCollege = findViewById(R.id.tab_college);
 
-        ((View)findViewById(R.id.btn_save_image)).setOnClickListener(v -> saveGraphImage());
-        ((View)findViewById(R.id.btn_share_image)).setOnClickListener(v -> shareGraphImage());
+        ((View)findViewById(R.id.btn_save_image)).setOnClickListener(v -> saveGraphImage(this, createGraphBitmap()));
+        ((View)findViewById(R.id.btn_share_image)).setOnClickListener(v -> shareGraphImage(this, createGraphBitmap()));
 
         tabMiddle.setOnClickListener(v -> switchTab(0));
         tabHigh.setOnClickListener(v -> switchTab(1));
@@ -161,9 +162,11 @@ public class FormulaGalleryActivity extends BaseActivity {
         return bitmap;
     }
 
-    private void saveGraphImage() {
-        Bitmap bitmap = createGraphBitmap();
-        if (bitmap == null) { Toast.makeText(this, "生成图片失败", Toast.LENGTH_SHORT).show(); return; }
+    /**
+     * Also saves the graphing calculator's picture.
+     */
+    static void saveGraphImage(Activity activity, Bitmap bitmap) {
+        if (bitmap == null) { Toast.makeText(activity, "生成图片失败", Toast.LENGTH_SHORT).show(); return; }
         try {
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "UnitConversion");
             if (!dir.exists()) dir.mkdirs();
@@ -176,16 +179,15 @@ public class FormulaGalleryActivity extends BaseActivity {
             // The scan broadcast makes the new file appear in the gallery without waiting for a
             // media rescan.
             Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
-            sendBroadcast(scanIntent);
-            Toast.makeText(this, "图片已保存到相册", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) { e.printStackTrace(); Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show(); }
+            activity.sendBroadcast(scanIntent);
+            Toast.makeText(activity, "图片已保存到相册", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) { e.printStackTrace(); Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show(); }
     }
 
-    private void shareGraphImage() {
-        Bitmap bitmap = createGraphBitmap();
-        if (bitmap == null) { Toast.makeText(this, "生成图片失败", Toast.LENGTH_SHORT).show(); return; }
+    static void shareGraphImage(Activity activity, Bitmap bitmap) {
+        if (bitmap == null) { Toast.makeText(activity, "生成图片失败", Toast.LENGTH_SHORT).show(); return; }
         try {
-            File cacheDir = new File(getCacheDir(), "images");
+            File cacheDir = new File(activity.getCacheDir(), "images");
             cacheDir.mkdirs();
             // The name is fixed, so each share overwrites the previous image in the cache.
             File file = new File(cacheDir, "formula_share.png");
@@ -195,12 +197,12 @@ public class FormulaGalleryActivity extends BaseActivity {
             // The authority must match a FileProvider declared for this package, and its paths
             // must cover the "images" folder under the cache dir. Otherwise no content URI can be
             // produced for the receiving app.
-            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/png");
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-            startActivity(Intent.createChooser(shareIntent, "分享公式图形"));
-        } catch (IOException e) { e.printStackTrace(); Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show(); }
+            activity.startActivity(Intent.createChooser(shareIntent, "分享公式图形"));
+        } catch (IOException e) { e.printStackTrace(); Toast.makeText(activity, "分享失败", Toast.LENGTH_SHORT).show(); }
     }
 
     /**
