@@ -61,8 +61,16 @@ public class Preferences {
         return mPreferences.getBoolean(SHOW_HELP, true);
     }
 
+    public void setShowHelp(boolean showHelp) {
+        mPreferences.edit().putBoolean(SHOW_HELP, showHelp).apply();
+    }
+
     public int getLastConversion() {
         return mPreferences.getInt(LAST_CONVERSION, Conversion.AREA);
+    }
+
+    public void setLastConversion(int conversionId) {
+        mPreferences.edit().putInt(LAST_CONVERSION, conversionId).apply();
     }
 
 
