@@ -184,6 +184,13 @@ public class HomeShellTest {
         Intent again = shadowOf(home).getNextStartedActivity();
         assertEquals(first.getComponent(), again.getComponent());
         assertEquals("进制转换", again.getStringExtra("unitDataBeanTitle"));
+
+        for (String name : new String[]{"长度", "面积", "重量"}) {
+            tile(home.findViewById(R.id.mUnitDataView1), name).performClick();
+        }
+        controller.pause().resume();
+        idle();
+        assertEquals(4, ((ViewGroup) row).getChildCount());
     }
 
     @Test
@@ -328,13 +335,14 @@ public class HomeShellTest {
         input.setText("\\u4f60\\u597d");
         screen.findViewById(R.id.btn_decode).performClick();
         assertTrue(output.getText().toString().endsWith("UCS2解码: 你好"));
-        input.setText("50%");
+        input.setText("%E5%8C%97%E4%BA%AC+A%26B");
         screen.findViewById(R.id.btn_decode).performClick();
-        assertTrue(output.getText().toString().startsWith("解码错误"));
+        String decoded = output.getText().toString();
+        assertTrue(decoded, decoded.startsWith("URL解码(UTF-8): 北京 A&B\nBASE64解码: 解码错误: "));
 
         output.performLongClick();
         ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
-        assertEquals("原始值：50%\n" + output.getText(),
+        assertEquals("原始值：%E5%8C%97%E4%BA%AC+A%26B\n" + output.getText(),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 

@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.concurrent.Callable;
 
 /**
  * Screen that turns the typed text into several encodings and hashes, or decodes it, and shows all
@@ -111,8 +112,8 @@ public class ZhuanHuaActivity extends BaseActivity {
     }
 
     /**
-     * All four decodings run in one try block. A single failure, such as input that is not valid
-     * Base64 or a trailing "%" for URL decoding, replaces every result with one error message.
+     * Each of the four decodings runs on its own. A failure, such as input that is not valid
+     * Base64 or a trailing "%" for URL decoding, shows its error on that decoding's line only.
      */
     public void decodeText() {
         String input = etInput.getText().toString();
@@ -121,19 +122,23 @@ public class ZhuanHuaActivity extends BaseActivity {
             return;
         }
 
-        try {
-            String urlDecoded = URLDecoder.decode(input, "UTF-8");
-            String base64Decoded = new String(Base64.decode(input, Base64.DEFAULT), StandardCharsets.UTF_8);
-            String base64UrlSafeDecoded = new String(Base64.decode(input, Base64.URL_SAFE), StandardCharsets.UTF_8);
-            String ucs2Decoded = fromUCS2(input);
+        String urlDecoded = decodeOrError(() -> URLDecoder.decode(input, "UTF-8"));
+        String base64Decoded = decodeOrError(() -> new String(Base64.decode(input, Base64.DEFAULT), StandardCharsets.UTF_8));
+        String base64UrlSafeDecoded = decodeOrError(() -> new String(Base64.decode(input, Base64.URL_SAFE), StandardCharsets.UTF_8));
+        String ucs2Decoded = decodeOrError(() -> fromUCS2(input));
 
-            String result = "URL解码(UTF-8): " + urlDecoded + "\n" +
-                    "BASE64解码: " + base64Decoded + "\n" +
-                    "BASE64 (URL_SAFE)解码: " + base64UrlSafeDecoded + "\n" +
-                    "UCS2解码: " + ucs2Decoded;
-            tvOutput.setText(result);
+        String result = "URL解码(UTF-8): " + urlDecoded + "\n" +
+                "BASE64解码: " + base64Decoded + "\n" +
+                "BASE64 (URL_SAFE)解码: " + base64UrlSafeDecoded + "\n" +
+                "UCS2解码: " + ucs2Decoded;
+        tvOutput.setText(result);
+    }
+
+    private String decodeOrError(Callable<String> decoding) {
+        try {
+            return decoding.call();
         } catch (Exception e) {
-            tvOutput.setText("解码错误: " + e.getMessage());
+            return "解码错误: " + e.getMessage();
         }
     }
 

@@ -276,6 +276,17 @@ public class AlapiLookupTest {
         assertEquals("收起", ((TextView) card.findViewById(R.id.tvToggleMore)).getText().toString());
     }
 
+    @Test
+    public void dictionaryWordItDoesNotHoldClearsOldCardsAndShowsEmptyView() {
+        Activity a = open(StartActivityUtils.XIN_HUA_DICTIONARY);
+        RecyclerView rv = a.findViewById(R.id.xin_hua_dictionary_activity_rvList);
+        query(a, R.id.xin_hua_dictionary_activity_appCompatEditTextByKey, "山水", R.id.xin_hua_dictionary_activity_btnQuery);
+        waitFor(() -> rv.getChildCount() == 2);
+        query(a, R.id.xin_hua_dictionary_activity_appCompatEditTextByKey, "猫", R.id.xin_hua_dictionary_activity_btnQuery);
+        waitFor(() -> a.findViewById(R.id.xin_hua_dictionary_activity_emptyView).isShown());
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Taps the fun-workshop tile with this id through StartActivityUtils and starts the screen it opens. */

@@ -50,9 +50,10 @@ public class WordViewModel  extends ViewModel {
                             return;
                         }
                         ApiResponse<List<EventWordItem>> body = response.body();
-                        // If the API reports not ok, or sends no data, loading ends without an
-                        // error being posted and the previous list stays as it was.
+                        // If the API reports not ok, or sends no data, the result is cleared
+                        // without an error, so the screen shows only its empty view.
                         if (!body.isOk() || body.data == null) {
+                            _events.postValue(null);
                             _loading.postValue(false);
                             return;
                         }
