@@ -105,7 +105,8 @@ public class DemoMainActivity extends BaseActivity implements MainActivityView,
         super.onStart();
         // onStart also runs when returning from another screen, so the help dialog reappears each
         // time while the preference is on.
-        if (Preferences.getInstance(this).showHelp()) {
+        if (Preferences.getInstance(this).showHelp()
+                && getSupportFragmentManager().findFragmentByTag(HelpDialogFragment.TAG) == null) {
             HelpDialogFragment.newInstance().show(getSupportFragmentManager(), HelpDialogFragment.TAG);
         }
     }
