@@ -178,17 +178,18 @@ public class HomeActivity extends BaseActivity {
             showFirstDialog();
         } else if (first_start_num >= 10) {
             if (!TextUtils.isEmpty(timnw)) {
-                // Each test is a substring match over the whole "yyyy-MM-dd HH:mm:ss" text, so the
-                // date, minute and second digits count too. A time part of 09:18:41 passes through
-                // the "8" in the minutes even though the hour is 09.
-                if (timnw.contains("10")
-                        || timnw.contains("15")
-                        || timnw.contains("16")
-                        || timnw.contains("19")
-                        || timnw.contains("22")
-                        || timnw.contains("12")
-                        || timnw.contains("8")
-                        || timnw.contains("6")
+                // Each test compares only the HH part of the "yyyy-MM-dd HH:mm:ss" text, so the
+                // date, minute and second digits do not count. A time part of 09:18:41 does not
+                // pass, because the hour is 09.
+                String hour = timnw.substring(11, 13);
+                if (hour.equals("10")
+                        || hour.equals("15")
+                        || hour.equals("16")
+                        || hour.equals("19")
+                        || hour.equals("22")
+                        || hour.equals("12")
+                        || hour.equals("08")
+                        || hour.equals("06")
                 ) {
                     checkRatingStar();
                 }
