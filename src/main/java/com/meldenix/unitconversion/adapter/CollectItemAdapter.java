@@ -62,6 +62,7 @@ public class CollectItemAdapter extends RecyclerView.Adapter<CollectItemAdapter.
 
             if (imgRes!=0){
                 holder.src.setImageResource(imgRes);
+                holder.src.setVisibility(View.VISIBLE);
             }else {
                 holder.src.setVisibility(View.INVISIBLE);
             }
