@@ -61,6 +61,7 @@ public class RecentlyAdapter extends RecyclerView.Adapter<RecentlyAdapter.InnerV
 
             if (imgRes!=0){
                 holder.image.setImageResource(imgRes);
+                holder.image.setVisibility(View.VISIBLE);
             }else {
                 holder.image.setVisibility(View.INVISIBLE);
             }
