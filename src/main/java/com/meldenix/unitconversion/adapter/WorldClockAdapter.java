@@ -89,7 +89,8 @@ public class WorldClockAdapter  extends RecyclerView.Adapter<WorldClockAdapter.I
             });
 
         } catch (Exception e) {
-
+            holder.ic_country.setBackgroundResource(0);
+            holder.layout.setOnClickListener(v -> onClickListener.onClick(timeZoneEntry));
         }
 
 
