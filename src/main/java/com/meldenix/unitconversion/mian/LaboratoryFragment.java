@@ -152,7 +152,7 @@ public class LaboratoryFragment extends BaseFragment {
         TextView tv_goto_door = (TextView) dialog.getContainerView().findViewById(R.id.tv_goto_door);
         View tv_finish_exit = dialog.getContainerView().findViewById(R.id.tv_finish_exit);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(false);
+        dialog.setCancelable(true);
         dialog.show();
 
         // Listeners attached after show() still catch every tap: clicks are delivered on this same
