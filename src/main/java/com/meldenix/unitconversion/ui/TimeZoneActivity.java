@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -831,8 +832,8 @@ public class TimeZoneActivity extends BaseActivity {
         timeZoneAdapter = new TimeZoneAdapter(this, timezonesorig, new TimeZoneAdapter.OnAdapterClickListener() {
             @Override
             public void onClick(TimeZoneEntry timeZoneEntry) {
-                // If loading or saving throws, the exception is swallowed and finish is skipped.
-                // The screen stays open and this tap has no visible effect.
+                // If loading or saving throws, a short message is shown and finish is skipped.
+                // The screen stays open so the user can try again.
                 try {
                     // The whole stored list is read, prepended to and written back, so the save
                     // always receives the complete list and not just the new entry.
@@ -846,7 +847,9 @@ public class TimeZoneActivity extends BaseActivity {
                     // throwing.
                     finish();
                 } catch (JSONException e) {
+                    Toast.makeText(TimeZoneActivity.this, "保存时区失败", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
+                    Toast.makeText(TimeZoneActivity.this, "保存时区失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });
