@@ -139,11 +139,11 @@ public class MathChemToolsTest {
         tap(R.id.btn_balance);
         assertTrue(result(), result().contains("2Al + 6HCl = 2AlCl3 + 3H2"));
 
-        // H2 can't become O2: the element check fails.
+        // H2 can't become O2: no coefficients balance it.
         type(R.id.et_reactants, "H2");
         type(R.id.et_products, "O2");
         tap(R.id.btn_balance);
-        assertTrue(result(), result().contains("❌"));
+        assertEquals("配平失败，该反应无法配平", result());
     }
 
     @Test

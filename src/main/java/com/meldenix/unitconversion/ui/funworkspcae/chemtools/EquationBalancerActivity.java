@@ -186,6 +186,10 @@ public class EquationBalancerActivity extends BaseActivity {
                 if (ok && Arrays.stream(cf).allMatch(x -> x > 0)) break;
                 mult++;
             }
+            if (mult > 100) {
+                tvResult.setText("配平失败，该反应无法配平");
+                return;
+            }
 
             StringBuilder sb = new StringBuilder();
             sb.append("⚖️ 配平结果\n\n");
