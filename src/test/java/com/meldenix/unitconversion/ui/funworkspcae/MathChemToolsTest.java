@@ -202,5 +202,9 @@ public class MathChemToolsTest {
         type(R.id.et_concentration, "0.001");
         tap(R.id.btn_calc);
         assertTrue(result(), result().contains("pH = 14 - pOH = 11.00") && result().contains("碱性溶液"));
+        // A concentration below what six decimals show is not printed as 0.
+        type(R.id.et_concentration, "0.0000001");
+        tap(R.id.btn_calc);
+        assertTrue(result(), result().contains("[OH⁻] = 1.00e-07 mol/L"));
     }
 }

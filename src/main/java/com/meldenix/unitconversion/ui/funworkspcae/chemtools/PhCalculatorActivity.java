@@ -66,17 +66,17 @@ public class PhCalculatorActivity extends BaseActivity {
         findViewById(R.id.btn_calc).setOnClickListener(v -> calculate());
         findViewById(R.id.chip_01).setOnClickListener(v -> {
             etConcentration.setText("0.1");
-            isAcid = true;
+            btnAcid.performClick();
             calculate();
         });
         findViewById(R.id.chip_001).setOnClickListener(v -> {
             etConcentration.setText("0.01");
-            isAcid = true;
+            btnAcid.performClick();
             calculate();
         });
         findViewById(R.id.chip_0001).setOnClickListener(v -> {
             etConcentration.setText("0.001");
-            isAcid = true;
+            btnAcid.performClick();
             calculate();
         });
     }
@@ -192,8 +192,10 @@ public class PhCalculatorActivity extends BaseActivity {
     private String fmt(double v) {
         // Whole numbers below 1e10 print without a decimal part. Other values print with six
         // decimals, then trailing zeros and the point are stripped; for example 2.5 becomes
-        // "2.500000" and then "2.5".
+        // "2.500000" and then "2.5". Values that would print as 0 use scientific notation.
         if (v == (long) v && v < 1e10) return String.valueOf((long) v);
-        return String.format("%.6f", v).replaceAll("0+$", "").replaceAll("\\.$", "");
+        String s = String.format("%.6f", v).replaceAll("0+$", "").replaceAll("\\.$", "");
+        if (s.equals("0")) return String.format("%.2e", v);
+        return s;
     }
 }
