@@ -11,6 +11,7 @@ import com.meldenix.unitconversion.ui.funworkspcae.historyday.EventItem;
 import com.meldenix.unitconversion.ui.funworkspcae.historyday.EventItemDetail;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -37,6 +38,8 @@ public class HistoryViewModel extends ViewModel {
     private final MutableLiveData<String> _error = new MutableLiveData<>();
     public LiveData<String> error = _error;
 
+    private final AtomicInteger listRequestId = new AtomicInteger();
+
 
     private final MutableLiveData<EventItemDetail> _eventsEventItemDetail = new MutableLiveData<>();
     public LiveData<EventItemDetail> eventsEventItemDetail = _eventsEventItemDetail;
@@ -62,10 +65,12 @@ public class HistoryViewModel extends ViewModel {
         _error.postValue(null);
         _loading.postValue(true);
 
+        final int requestId = listRequestId.incrementAndGet();
         api.eventHistoryNUll("YOUR_ALAPI_TOKEN").enqueue(new Callback<ApiResponse<List<EventItem>>>() {
             @Override
             public void onResponse(Call<ApiResponse<List<EventItem>>> call,
                                    Response<ApiResponse<List<EventItem>>> resp) {
+                if (requestId != listRequestId.get()) return;
                 if (resp.isSuccessful() && resp.body() != null) {
                     ApiResponse<List<EventItem>> body = resp.body();
                     // An ok reply without data only stops loading. Events keeps its previous list
@@ -76,6 +81,7 @@ public class HistoryViewModel extends ViewModel {
                         _events.postValue(eventItems);
                         _loading.postValue(false);
                     } else {
+                        if (!body.isOk()) _error.postValue("加载失败");
                         _loading.postValue(false);
                     }
                 } else {
@@ -87,6 +93,7 @@ public class HistoryViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ApiResponse<List<EventItem>>> call, Throwable t) {
+                if (requestId != listRequestId.get()) return;
                 // Network and parsing failures land here. The fixed text is used when the
                 // throwable carries no message.
                 _error.postValue(t.getMessage() == null ? "加载失败" : t.getMessage());
@@ -101,10 +108,12 @@ public class HistoryViewModel extends ViewModel {
         _loading.postValue(true);
 
         // Month and day are passed through unchanged, with no range check here.
+        final int requestId = listRequestId.incrementAndGet();
         api.eventHistory("YOUR_ALAPI_TOKEN", month, day).enqueue(new Callback<ApiResponse<List<EventItem>>>() {
             @Override
             public void onResponse(Call<ApiResponse<List<EventItem>>> call,
                                    Response<ApiResponse<List<EventItem>>> resp) {
+                if (requestId != listRequestId.get()) return;
                 if (resp.isSuccessful() && resp.body() != null) {
                     ApiResponse<List<EventItem>> body = resp.body();
                     if (body.isOk() && body.data != null) {
@@ -112,6 +121,7 @@ public class HistoryViewModel extends ViewModel {
                         _events.postValue(eventItems);
                         _loading.postValue(false);
                     } else {
+                        if (!body.isOk()) _error.postValue("加载失败");
                         _loading.postValue(false);
                     }
                 } else {
@@ -122,6 +132,7 @@ public class HistoryViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ApiResponse<List<EventItem>>> call, Throwable t) {
+                if (requestId != listRequestId.get()) return;
                 _error.postValue(t.getMessage() == null ? "加载失败" : t.getMessage());
                 _loading.postValue(false);
             }
@@ -135,10 +146,12 @@ public class HistoryViewModel extends ViewModel {
         _loading.postValue(true);
 
         // The keyword search uses the second token, the same one as the detail query.
+        final int requestId = listRequestId.incrementAndGet();
         api.eventHistoryByKey("YOUR_ALAPI_TOKEN_2",key).enqueue(new Callback<ApiResponse<List<EventItem>>>() {
             @Override
             public void onResponse(Call<ApiResponse<List<EventItem>>> call,
                                    Response<ApiResponse<List<EventItem>>> resp) {
+                if (requestId != listRequestId.get()) return;
                 if (resp.isSuccessful() && resp.body() != null) {
                     ApiResponse<List<EventItem>> body = resp.body();
                     if (body.isOk() && body.data != null) {
@@ -146,6 +159,7 @@ public class HistoryViewModel extends ViewModel {
                         _events.postValue(eventItems);
                         _loading.postValue(false);
                     } else {
+                        if (!body.isOk()) _error.postValue("加载失败");
                         _loading.postValue(false);
                     }
                 } else {
@@ -156,6 +170,7 @@ public class HistoryViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ApiResponse<List<EventItem>>> call, Throwable t) {
+                if (requestId != listRequestId.get()) return;
                 _error.postValue(t.getMessage() == null ? "加载失败" : t.getMessage());
                 _loading.postValue(false);
             }
