@@ -83,6 +83,8 @@ public class XinHuaDictionaryEventAdapter extends RecyclerView.Adapter<XinHuaDic
             Toasty.success(v.getContext(), "释义已复制到剪贴板").show();
         });
         holder.tvMore.setText(ns(it.more));
+        holder.tvMore.setMaxLines(5);
+        holder.tvToggleMore.setText("展开更多");
         // 展开/收起更多内容
         holder.tvToggleMore.setOnClickListener(v -> {
             // Integer.MAX_VALUE marks the expanded state and any other value counts as collapsed.
