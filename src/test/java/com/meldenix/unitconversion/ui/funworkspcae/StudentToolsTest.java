@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -218,6 +219,27 @@ public class StudentToolsTest {
         ExamCountdownActivity again = Robolectric.buildActivity(ExamCountdownActivity.class).setup().get();
         RecyclerView list = again.findViewById(R.id.exam_recycler_view);
         assertEquals(4, list.getAdapter().getItemCount());   // 3 defaults left + 月考
+    }
+
+    @Test
+    public void examDueTomorrowCountsOneDayAndANameWithTheSeparatorIsKept() {
+        ExamCountdownActivity a = openTile(StartActivityUtils.EXAM_COUNTDOWN, ExamCountdownActivity.class).get();
+        a.findViewById(R.id.exam_btn_add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.dialog_exam_name)).setText("期中|补考");
+        dialog.findViewById(R.id.dialog_exam_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        dialog.findViewById(R.id.btn_dialog_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1 天", ((TextView) row(a, R.id.exam_recycler_view, 4).findViewById(R.id.exam_countdown)).getText().toString());
+
+        ExamCountdownActivity again = Robolectric.buildActivity(ExamCountdownActivity.class).setup().get();
+        assertEquals("📌 期中|补考", ((TextView) row(again, R.id.exam_recycler_view, 4).findViewById(R.id.exam_name)).getText().toString());
     }
 
     @Test

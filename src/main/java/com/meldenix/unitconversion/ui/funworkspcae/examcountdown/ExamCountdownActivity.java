@@ -126,7 +126,7 @@ public class ExamCountdownActivity extends BaseActivity {
             exams.add(new ExamItem("default_qimo_up", "📚 期末考试 (上)", targetYear + "-01-15", false));
             exams.add(new ExamItem("default_qimo_down", "📚 期末考试 (下)", targetYear + "-07-01", false));
         } else {
-            exams.add(new ExamItem("default_qimo_up", "📚 期末考试 (上)", (targetYear + 1) + "-01-15", false));
+            exams.add(new ExamItem("default_qimo_up", "📚 期末考试 (上)", targetYear + "-01-15", false));
             exams.add(new ExamItem("default_qimo_down", "📚 期末考试 (下)", targetYear + "-07-01", false));
         }
     }
@@ -399,8 +399,9 @@ public class ExamCountdownActivity extends BaseActivity {
     }
 
     /**
-     * Records with two fields are read as name|date and given a fresh UUID. Records with any other
-     * field count are skipped.
+     * Records with two fields are read as name|date and given a fresh UUID. Records with more than
+     * three fields keep everything between the first and last separator as the name. Records with
+     * any other field count are skipped.
      */
     private void loadCustomExams() {
         SharedPreferences prefs = getSharedPreferences("exam_countdown", MODE_PRIVATE);
@@ -429,6 +430,8 @@ public class ExamCountdownActivity extends BaseActivity {
                     exams.add(new ExamItem(parts[0], parts[1], parts[2], true));
                 } else if (parts.length == 2) {
                     exams.add(new ExamItem(UUID.randomUUID().toString(), parts[0], parts[1], true));
+                } else if (parts.length > 3) {
+                    exams.add(new ExamItem(parts[0], entry.substring(entry.indexOf('|') + 1, entry.lastIndexOf('|')), parts[parts.length - 1], true));
                 }
             }
         }
@@ -460,8 +463,8 @@ public class ExamCountdownActivity extends BaseActivity {
         }
 
         /**
-         * Whole days from now to the start of the target date, truncated toward zero by long
-         * division. Example: 36 hours ahead gives 1. A date that does not parse returns -1, which
+         * Whole calendar days from the start of today to the start of the target date. Example:
+         * tomorrow gives 1 at any time of day. A date that does not parse returns -1, which
          * shows as one day past.
          */
         long getDaysRemaining() {
@@ -469,8 +472,13 @@ public class ExamCountdownActivity extends BaseActivity {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                 Date targetDate = sdf.parse(dateStr);
                 if (targetDate == null) return -1;
-                long diff = targetDate.getTime() - System.currentTimeMillis();
-                return diff / (1000L * 60 * 60 * 24);
+                Calendar today = Calendar.getInstance();
+                today.set(Calendar.HOUR_OF_DAY, 0);
+                today.set(Calendar.MINUTE, 0);
+                today.set(Calendar.SECOND, 0);
+                today.set(Calendar.MILLISECOND, 0);
+                long diff = targetDate.getTime() - today.getTimeInMillis();
+                return Math.round(diff / (1000.0 * 60 * 60 * 24));
             } catch (ParseException e) {
                 return -1;
             }
