@@ -269,6 +269,12 @@ public class StudentToolsTest {
         calculate.performClick();
         assertEquals("0.00", text(a, R.id.gpa_score_text));
         assertEquals("💡 请输入科目与成绩开始计算", text(a, R.id.gpa_level_text));
+        // A course name holding the record separators reopens as typed.
+        a.findViewById(R.id.gpa_btn_add).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) row(a, R.id.gpa_recycler_view, 0).findViewById(R.id.gpa_course_name)).setText("线代,上|下");
+        GpaCalculatorActivity again = Robolectric.buildActivity(GpaCalculatorActivity.class).setup().get();
+        assertEquals("线代,上|下", ((EditText) row(again, R.id.gpa_recycler_view, 0).findViewById(R.id.gpa_course_name)).getText().toString());
     }
 
     @Test

@@ -126,7 +126,7 @@ public class GpaCalculatorActivity extends BaseActivity {
                 String[] parts = item.split("\\|");
                 // Records with fewer than four fields are dropped. Any extra fields are ignored.
                 if (parts.length >= 4) {
-                    courses.add(new GpaCourseItem(parts[0], parts[1], parts[2], Integer.parseInt(parts[3]), true));
+                    courses.add(new GpaCourseItem(parts[0], unescapeField(parts[1]), parts[2], Integer.parseInt(parts[3]), true));
                 }
             }
         }
@@ -166,7 +166,7 @@ public class GpaCalculatorActivity extends BaseActivity {
         for (GpaCourseItem item : courses) {
             if (item.isCustom) {
                 sbCustom.append(item.id).append("|")
-                        .append(item.name).append("|")
+                        .append(escapeField(item.name)).append("|")
                         .append(item.credit).append("|")
                         .append(item.gradeIndex).append(",");
             }
@@ -178,6 +178,14 @@ public class GpaCalculatorActivity extends BaseActivity {
                 .putString("custom_courses", sbCustom.toString())
                 .putString("deleted_default_courses", sbDeleted.toString())
                 .apply();
+    }
+
+    private static String escapeField(String s) {
+        return s.replace("%", "%25").replace(",", "%2C").replace("|", "%7C");
+    }
+
+    private static String unescapeField(String s) {
+        return s.replace("%2C", ",").replace("%7C", "|").replace("%25", "%");
     }
 
     /**
