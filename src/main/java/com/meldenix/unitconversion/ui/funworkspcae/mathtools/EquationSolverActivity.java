@@ -73,8 +73,8 @@ public class EquationSolverActivity extends BaseActivity {
         if (a == 0) {
             // 一元一次方程 bx + c = 0
             res.append("📌 一元一次方程: ").append(formatCoef(b)).append("x");
-            if (c >= 0) res.append(" + ").append(c);
-            else res.append(" - ").append(-c);
+            if (c >= 0) res.append(" + ").append(formatNum(c));
+            else res.append(" - ").append(formatNum(-c));
             res.append(" = 0\n\n");
             if (b == 0) {
                 if (c == 0) res.append("无穷多解 (恒等式)");
