@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -444,6 +445,8 @@ public class PeriodicTableActivity extends BaseActivity {
                 FileOutputStream fos = new FileOutputStream(file);
                 bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.close();
+                MediaScannerConnection.scanFile(this,
+                        new String[]{file.getAbsolutePath()}, new String[]{"image/png"}, null);
             }
             bm.recycle();
             Toasty.success(this, "保存成功! 去相册查看").show();
