@@ -256,10 +256,10 @@ public class RandomPickerActivity extends BaseActivity {
             File dir = new File(picturesDir, "UnitConversion");
             if (!dir.exists()) dir.mkdirs();
             File file = new File(dir, fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
             // Scanning the file lets the gallery list the new image.
             MediaScannerConnection.scanFile(this,
                     new String[]{file.getAbsolutePath()}, null, null);
