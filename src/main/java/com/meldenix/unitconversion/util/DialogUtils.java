@@ -305,16 +305,16 @@ public class DialogUtils {
         this_item_day_detail_layout_detail.setVisibility(View.GONE);
         this_item_day_detail_layout_date.setVisibility(View.GONE);
 
-        // These observers use the activity as lifecycle owner, so they stay registered after the
-        // dialog is dismissed, and each call of this method adds another set. A null loading flag
-        // counts as not loading.
-        historyViewModel.loadingEventItemDetail.observe(activity, aBoolean -> {
+        // These observers use the activity as lifecycle owner and are removed when the dialog is
+        // dismissed. A null loading flag counts as not loading.
+        Observer<Boolean> loadingObserver = aBoolean -> {
             if (aBoolean != null && aBoolean) {
                 progress.setVisibility(View.VISIBLE);
             } else {
                 progress.setVisibility(View.GONE);
             }
-        });
+        };
+        historyViewModel.loadingEventItemDetail.observe(activity, loadingObserver);
 
         copyclipboard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class DialogUtils {
 
         });
 
-        historyViewModel.eventsEventItemDetail.observe(activity, new Observer<EventItemDetail>() {
+        Observer<EventItemDetail> detailObserver = new Observer<EventItemDetail>() {
             @Override
             public void onChanged(EventItemDetail eventItemDetail) {
                 // Any delivered detail shows the views and hides the progress view, whatever the
@@ -354,9 +354,10 @@ public class DialogUtils {
                 this_item_day_detail_layout_detail.setText(eventItemDetail.content);
                 this_item_day_detail_layout_date.setText(eventItemDetail.date);
             }
-        });
+        };
+        historyViewModel.eventsEventItemDetail.observe(activity, detailObserver);
 
-        historyViewModel.errorEventItemDetail.observe(activity, new Observer<String>() {
+        Observer<String> errorObserver = new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A null or empty error string shows no toast.
@@ -364,6 +365,13 @@ public class DialogUtils {
                     Toasty.error(activity, s).show();
                 }
             }
+        };
+        historyViewModel.errorEventItemDetail.observe(activity, errorObserver);
+
+        dialog.setOnDismissListener(d -> {
+            historyViewModel.loadingEventItemDetail.removeObserver(loadingObserver);
+            historyViewModel.eventsEventItemDetail.removeObserver(detailObserver);
+            historyViewModel.errorEventItemDetail.removeObserver(errorObserver);
         });
 
 
