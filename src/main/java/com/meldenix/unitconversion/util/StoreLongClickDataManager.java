@@ -92,11 +92,16 @@ public class StoreLongClickDataManager {
         OutputStreamWriter writer = null;
         // MODE_PRIVATE replaces the whole file, so the list passed in becomes the full stored set.
         outputStream = context.openFileOutput(unitData,Context.MODE_PRIVATE);
-        writer = new OutputStreamWriter(outputStream);
-        LogUtils.Sming(" saveToFileUnitDataBean  " + JsonUtils.toJson(toJSONArray(list).toString()));
-        writer.write(toJSONArray(list).toString());
-        writer.close();
-        outputStream.close();
+        try {
+            writer = new OutputStreamWriter(outputStream);
+            LogUtils.Sming(" saveToFileUnitDataBean  " + JsonUtils.toJson(toJSONArray(list).toString()));
+            writer.write(toJSONArray(list).toString());
+        } finally {
+            if (writer != null) {
+                writer.close();
+            }
+            outputStream.close();
+        }
     }
 
     //删除文件
