@@ -35,7 +35,7 @@ public class ToastNativeLayoutUtils {
 			return;
 
 		if (sToast == null) {
-			sToast = Toast.makeText(context, text, duration);
+			sToast = Toast.makeText(context.getApplicationContext(), text, duration);
 		}
 
 		sToast.setText(text);
