@@ -125,6 +125,7 @@ public class WheelView extends View {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
+                if (!scrolling && Math.abs(event.getY() - downY) < touchSlop) break;
                 startScrolling();
                 scrollBy((int) (event.getY() - lastY));
                 lastY = event.getY();
@@ -178,7 +179,7 @@ public class WheelView extends View {
 
     @Override
     public void computeScroll() {
-        if (!scrolling) return;
+        if (!scrolling || velocityTracker != null) return;
         if (scroller.computeScrollOffset()) {
             int y = scroller.getCurrY();
             scrollBy(y - lastScrollY);
