@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -37,9 +38,10 @@ public class BitmapUtils {
         // Millisecond time keeps file names from repeating: "Geometric" plus the current millis,
         // with ".png" added when saving.
         String filename = "Geometric" + System.currentTimeMillis();
-        // Without the CAMERA permission nothing is saved here. The dialog only requests it, so the
-        // user has to start the save again after granting.
-        if (EasyPermissions.hasPermissions(activity, Manifest.permission.CAMERA)) {
+        // Below Android 11, without the storage write permission nothing is saved here. The dialog
+        // only requests it, so the user has to start the save again after granting.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                || EasyPermissions.hasPermissions(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             saveImageToGallery(bitmap, filename,activity);
         } else {
             final BaseDialog basedialog = new BaseDialog(activity)
@@ -70,7 +72,7 @@ public class BitmapUtils {
                     basedialog.dismiss();
                     // Request code 1001 comes back through the activity's permission result
                     // callbacks.
-                    EasyPermissions.requestPermissions(activity, activity.getString(R.string.permissions_msg), 1001, Manifest.permission.CAMERA);
+                    EasyPermissions.requestPermissions(activity, activity.getString(R.string.permissions_msg), 1001, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             });
         }
