@@ -142,7 +142,7 @@ public class DialogUtils {
         // The unit name is passed as the format argument of the string resource.
         tianjiabacitiaomuTV.setText(fragmentActivity.getString(R.string.bacitiaomu, unitDataBean.getUnitName()));
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(false);
+        dialog.setCancelable(true);
         dialog.show();
 
         sure.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +221,7 @@ public class DialogUtils {
 
         tianjiabacitiaomuTV.setText(fragmentActivity.getString(R.string.bacitiaomu_yichu, unitDataBean.getUnitName()));
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(false);
+        dialog.setCancelable(true);
         dialog.show();
 
         sure.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class DialogUtils {
         this_item_day_detail_layout_detail.setMovementMethod(new ScrollingMovementMethod());
 
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setCancelable(false);
+        dialog.setCancelable(true);
         dialog.show();
 
         // The detail views stay hidden and the progress view shows until a detail value arrives.
