@@ -10,6 +10,8 @@ import com.meldenix.unitconversion.ui.funworkspcae.historyday.ApiResponse;
 import com.meldenix.unitconversion.util.JsonUtils;
 import com.meldenix.unitconversion.util.LogUtils;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -31,14 +33,18 @@ public class WordViewModel extends ViewModel {
 
     AlapiService api = ApiClient.get();
 
+    private final AtomicInteger requestCount = new AtomicInteger();
+
     public void queryWordByWord(String word) {
         // Clears any earlier error before the new query, so an old message is not shown again.
         // postValue may be called from any thread.
         _error.postValue(null);
         _loading.postValue(true);
+        final int requestId = requestCount.incrementAndGet();
         api.chineseToPinYin("YOUR_API_TOKEN", word, true).enqueue(new Callback<ApiResponse<ChineseToPinyinResponse>>() {
             @Override
             public void onResponse(Call<ApiResponse<ChineseToPinyinResponse>> call, Response<ApiResponse<ChineseToPinyinResponse>> response) {
+                if (requestId != requestCount.get()) return;
                 // HTTP error or empty body: posts a generic message and clears the result.
                 if (!response.isSuccessful() || response.body() == null) {
                     _error.postValue("加载失败");
@@ -64,6 +70,7 @@ public class WordViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ApiResponse<ChineseToPinyinResponse>> call, Throwable t) {
+                if (requestId != requestCount.get()) return;
                 // Network or conversion failure: uses the generic message when the throwable
                 // carries none.
                 _error.postValue(t.getMessage() == null ? "加载失败" : t.getMessage());

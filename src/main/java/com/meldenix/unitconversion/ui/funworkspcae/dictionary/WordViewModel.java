@@ -12,6 +12,7 @@ import com.meldenix.unitconversion.util.JsonUtils;
 import com.meldenix.unitconversion.util.LogUtils;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -35,15 +36,19 @@ public class WordViewModel  extends ViewModel {
 
     AlapiService api = ApiClient.get();
 
+    private final AtomicInteger requestCount = new AtomicInteger();
+
     public void queryWordByWord(String mKey) {
         // The old error is cleared first, so a message from an earlier query is not shown again
         // for this one.
         _error.postValue(null);
         _loading.postValue(true);
+        final int requestId = requestCount.incrementAndGet();
         api.queryWordByWord("YOUR_ALAPI_TOKEN", mKey)
                 .enqueue(new Callback<ApiResponse<List<EventWordItem>>>() {
                     @Override public void onResponse(Call<ApiResponse<List<EventWordItem>>> call,
                                                      Response<ApiResponse<List<EventWordItem>>> response) {
+                        if (requestId != requestCount.get()) return;
                         if (!response.isSuccessful() || response.body() == null) {
                             _error.postValue("加载失败");
                             _loading.postValue(false);
@@ -64,6 +69,7 @@ public class WordViewModel  extends ViewModel {
                     }
 
                     @Override public void onFailure(Call<ApiResponse<List<EventWordItem>>> call, Throwable t) {
+                        if (requestId != requestCount.get()) return;
                         // Falls back to a fixed message because a Throwable's message can be null.
                         _error.postValue(t.getMessage() == null ? "加载失败" : t.getMessage());
                         _loading.postValue(false);
