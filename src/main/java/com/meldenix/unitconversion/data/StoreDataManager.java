@@ -45,22 +45,20 @@ public class StoreDataManager {
      * stream so buffered characters are flushed.
      */
     public void saveToFileUnitDataBean(Context context, List<UnitDataBean> unitDataBeanList) throws JSONException, IOException {
-        FileOutputStream fos = context.openFileOutput(unitData, Context.MODE_PRIVATE);
-        OutputStreamWriter osw = new OutputStreamWriter(fos);
-        osw.write(toJSONArray(unitDataBeanList).toString());
-        osw.close();
-        fos.close();
+        try (FileOutputStream fos = context.openFileOutput(unitData, Context.MODE_PRIVATE);
+             OutputStreamWriter osw = new OutputStreamWriter(fos)) {
+            osw.write(toJSONArray(unitDataBeanList).toString());
+        }
     }
 
     /**
      * Same as saving units: the file is rewritten in full with the given entries.
      */
     public void saveTimeZoneEntryToFile(Context context, ArrayList<TimeZoneEntry> timeZoneEntryArrayList) throws JSONException, IOException {
-        FileOutputStream fos = context.openFileOutput(timeZoneData, Context.MODE_PRIVATE);
-        OutputStreamWriter osw = new OutputStreamWriter(fos);
-        osw.write(toJSONArrayTimeZoneEntry(timeZoneEntryArrayList).toString());
-        osw.close();
-        fos.close();
+        try (FileOutputStream fos = context.openFileOutput(timeZoneData, Context.MODE_PRIVATE);
+             OutputStreamWriter osw = new OutputStreamWriter(fos)) {
+            osw.write(toJSONArrayTimeZoneEntry(timeZoneEntryArrayList).toString());
+        }
     }
 
     public static JSONArray toJSONArrayTimeZoneEntry(ArrayList<TimeZoneEntry> timeZoneEntryArrayList) throws JSONException {

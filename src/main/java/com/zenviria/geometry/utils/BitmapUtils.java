@@ -91,14 +91,14 @@ public class BitmapUtils {
         File saveFile = new File(root, filePath+".png");
 
         try {
-            FileOutputStream fos = new FileOutputStream(saveFile);
+            try (FileOutputStream fos = new FileOutputStream(saveFile)) {
 
-            // 将位图压缩到文件中
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                // 将位图压缩到文件中
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-            // 关闭FileOutputStream
-            fos.flush();
-            fos.close();
+                // 关闭FileOutputStream
+                fos.flush();
+            }
             // The stream is closed first so MediaStore reads the complete file from this path.
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), saveFile.getAbsolutePath(), filePath, null);
             Toast.makeText(activity, activity.getString(R.string.baocunchenggong), Toast.LENGTH_SHORT).show();
@@ -130,11 +130,11 @@ public class BitmapUtils {
             imageFolder.mkdirs();
             // The fixed name means each share overwrites the previous image.
             File file = new File(imageFolder, "shared_image.png");
-            FileOutputStream stream = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 has no effect.
-            imageId.compress(Bitmap.CompressFormat.PNG, 90, stream);
-            stream.flush();
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 90 has no effect.
+                imageId.compress(Bitmap.CompressFormat.PNG, 90, stream);
+                stream.flush();
+            }
             //这个地方一定要对应manifest中的provider的authorities参数的值
             uri = FileProvider.getUriForFile(activity, "com.meldenix.unitconversion.fileprovider", file);
 

@@ -207,11 +207,11 @@ public class DailyMorningPostActivity extends BaseActivity {
         File file = new File(pictures, title + ".png");
 
         try {
-            OutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try (OutputStream out = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            }
 
             MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), title, null);
             Toasty.success(DailyMorningPostActivity.this, getString(R.string.baocunchenggong)).show();
@@ -252,11 +252,11 @@ public class DailyMorningPostActivity extends BaseActivity {
         try {
             folder.mkdirs();
             File file = new File(folder, "shared_image.png");
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // PNG ignores the quality value, so 90 gives the same bytes as 100.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                // PNG ignores the quality value, so 90 gives the same bytes as 100.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+                fileOutputStream.flush();
+            }
             // The authority must match a FileProvider in the manifest whose paths cover
             // cache/images. Otherwise getUriForFile throws, and the catch shows the message.
             uri = FileProvider.getUriForFile(this, "com.meldenix.unitconversion.fileprovider", file);

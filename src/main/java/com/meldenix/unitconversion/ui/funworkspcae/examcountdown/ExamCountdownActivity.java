@@ -256,10 +256,10 @@ public class ExamCountdownActivity extends BaseActivity {
                 }
                 Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (uri != null) {
-                    OutputStream out = getContentResolver().openOutputStream(uri);
-                    if (out != null) {
-                        longBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                        out.close();
+                    try (OutputStream out = getContentResolver().openOutputStream(uri)) {
+                        if (out != null) {
+                            longBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        }
                     }
                     Toast.makeText(this, "图片已保存至相册", Toast.LENGTH_SHORT).show();
                 }
@@ -270,9 +270,9 @@ public class ExamCountdownActivity extends BaseActivity {
                 // adding new files. The authority must match the provider declared as the package
                 // name plus ".fileprovider".
                 File file = new File(cachePath, "exam_list_shared.png");
-                FileOutputStream out = new FileOutputStream(file);
-                longBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    longBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
 
                 Uri contentUri = FileProvider.getUriForFile(
                         this,

@@ -298,9 +298,9 @@ public class GpaCalculatorActivity extends BaseActivity {
             cacheDir.mkdirs();
             // A fixed name means each share overwrites the previous image.
             File file = new File(cacheDir, "gpa_share.png");
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
 
             // The authority must equal the one declared for the FileProvider, which here is the
             // package name plus ".fileprovider".
@@ -330,10 +330,10 @@ public class GpaCalculatorActivity extends BaseActivity {
             File dir = new File(path, "UnitConversion");
             if (!dir.exists()) dir.mkdirs();
             File file = new File(dir, fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
 
             // Scanning registers the new file with the media store so it shows up in the gallery.
             MediaScannerConnection.scanFile(this,

@@ -173,9 +173,9 @@ public class FormulaGalleryActivity extends BaseActivity {
             // The millisecond timestamp gives each save its own name, so earlier saves are not
             // overwritten.
             File file = new File(dir, "Formula_" + System.currentTimeMillis() + ".png");
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
             // The scan broadcast makes the new file appear in the gallery without waiting for a
             // media rescan.
             Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
@@ -191,9 +191,9 @@ public class FormulaGalleryActivity extends BaseActivity {
             cacheDir.mkdirs();
             // The name is fixed, so each share overwrites the previous image in the cache.
             File file = new File(cacheDir, "formula_share.png");
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
             // The authority must match a FileProvider declared for this package, and its paths
             // must cover the "images" folder under the cache dir. Otherwise no content URI can be
             // produced for the receiving app.

@@ -216,10 +216,10 @@ public class IdiomDictionaryActivity extends BaseActivity {
                     Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     // If the insert returns null, nothing is written and no toast is shown.
                     if (uri != null) {
-                        OutputStream os = context.getContentResolver().openOutputStream(uri);
-                        if (os != null) {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-                            os.close();
+                        try (OutputStream os = context.getContentResolver().openOutputStream(uri)) {
+                            if (os != null) {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                            }
                         }
                         Toast.makeText(context, "图片已保存至相册", Toast.LENGTH_SHORT).show();
                     }
@@ -228,9 +228,9 @@ public class IdiomDictionaryActivity extends BaseActivity {
                     outDir.mkdirs();
                     // A fixed name in the cache means each share overwrites the previous image.
                     File outFile = new File(outDir, "idiom_shared.png");
-                    FileOutputStream fos = new FileOutputStream(outFile);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(outFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    }
 
                     // The authority must match the FileProvider declared for this package, and the
                     // file must lie inside its configured paths. Otherwise an exception ends in

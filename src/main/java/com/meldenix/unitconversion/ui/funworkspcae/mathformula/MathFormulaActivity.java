@@ -748,11 +748,11 @@ public class MathFormulaActivity extends BaseActivity {
                         // One fixed file name is reused, so each share overwrites the previous
                         // image in the cache instead of adding files.
                         File file = new File(cachePath, "formula_shared.png");
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        // PNG is lossless, so the quality argument of 100 has no effect on the
-                        // output.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                        fileOutputStream.close();
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                            // PNG is lossless, so the quality argument of 100 has no effect on the
+                            // output.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                        }
 
                         // The authority is the package name plus ".fileprovider". It has to match
                         // a FileProvider declared for this app whose paths cover the cache

@@ -432,9 +432,9 @@ public class PeriodicTableActivity extends BaseActivity {
                 Uri uri = getContentResolver()
                         .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, vals);
                 if (uri != null) {
-                    OutputStream os = getContentResolver().openOutputStream(uri);
-                    bm.compress(Bitmap.CompressFormat.PNG, 100, os);
-                    if (os != null) os.close();
+                    try (OutputStream os = getContentResolver().openOutputStream(uri)) {
+                        bm.compress(Bitmap.CompressFormat.PNG, 100, os);
+                    }
                 }
             } else {
                 File dir = new File(
@@ -442,9 +442,9 @@ public class PeriodicTableActivity extends BaseActivity {
                         "单位转换通");
                 if (!dir.exists()) dir.mkdirs();
                 File file = new File(dir, fn);
-                FileOutputStream fos = new FileOutputStream(file);
-                bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                }
                 MediaScannerConnection.scanFile(this,
                         new String[]{file.getAbsolutePath()}, new String[]{"image/png"}, null);
             }
@@ -464,9 +464,9 @@ public class PeriodicTableActivity extends BaseActivity {
             // The name is fixed, so each share overwrites the previous image instead of filling
             // the cache.
             File file = new File(cacheDir, "元素周期表.png");
-            FileOutputStream fos = new FileOutputStream(file);
-            bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bm.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
             bm.recycle();
 
             // The authority must match a FileProvider declared for this package, and the file must

@@ -150,9 +150,9 @@ public class AncientPoetryActivity extends BaseActivity {
                     // The file name is fixed, so each share overwrites the image from the previous
                     // one.
                     java.io.File file = new java.io.File(cachePath, "poem_shared.png");
-                    java.io.FileOutputStream fos = new java.io.FileOutputStream(file);
-                    bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.close();
+                    try (java.io.FileOutputStream fos = new java.io.FileOutputStream(file)) {
+                        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fos);
+                    }
 
                     // The authority must match a FileProvider declared for this package, and that
                     // provider's paths must cover the cache "images" directory. Otherwise

@@ -229,9 +229,9 @@ public class RandomPickerActivity extends BaseActivity {
             cacheDir.mkdirs();
             // The fixed name means each share overwrites the previous cache image.
             File file = new File(cacheDir, "picker_share.png");
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
 
             // The authority must match a FileProvider declared for this app, or getUriForFile
             // throws.
