@@ -55,7 +55,7 @@ import java.util.function.BooleanSupplier;
 import stubserver.AlapiStubServer;
 
 /**
- * The fun-workshop look-ups (J16-J25) against the ALAPI stub server, each opened from its tile as
+ * The fun-workshop look-ups against the ALAPI stub server, each opened from its tile as
  * LaboratoryFragment does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J36-J45 of the lab tab's math section, each opened from its tile through handleClick2. */
+/** The tools of the lab tab's math section, each opened from its tile through handleClick2. */
 @RunWith(RobolectricTestRunner.class)
 public class MathChemToolsTest {
 

@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** The student tools of the lab tab (J26-J33), each opened from its tile. */
+/** The student tools of the lab tab, each opened from its tile. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentToolsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** Jobs J34 (graphing calculator) and J35 (function gallery), opened from their lab tiles, and the expression rules. */
+/** The graphing calculator and the function gallery, opened from their lab tiles, and the expression rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphingToolsTest {
 
