@@ -119,8 +119,8 @@ public class CollectItemAdapter extends RecyclerView.Adapter<CollectItemAdapter.
         InnerViewHolder(View view) {
             super(view);
             button_layout = view.findViewById(R.id.button_layout);
-            button_tip = (TextView) view.findViewById(R.id.button_tip);
-            src = (ImageView) view.findViewById(R.id.src);
+            button_tip = view.findViewById(R.id.button_tip);
+            src = view.findViewById(R.id.src);
         }
     }
 

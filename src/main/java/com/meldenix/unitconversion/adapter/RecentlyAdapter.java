@@ -113,10 +113,10 @@ public class RecentlyAdapter extends RecyclerView.Adapter<RecentlyAdapter.InnerV
 
         InnerViewHolder(View view) {
             super(view);
-            layout = (CardView) view.findViewById(R.id.layout);
-            mTitle = (TextView) view.findViewById(R.id.mTitle);
-            image = (ImageView) view.findViewById(R.id.image);
-            mNiceImageView = (ImageView) view.findViewById(R.id.mNiceImageView);
+            layout = view.findViewById(R.id.layout);
+            mTitle = view.findViewById(R.id.mTitle);
+            image = view.findViewById(R.id.image);
+            mNiceImageView = view.findViewById(R.id.mNiceImageView);
         }
     }
 

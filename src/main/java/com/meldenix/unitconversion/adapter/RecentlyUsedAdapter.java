@@ -88,8 +88,8 @@ public class RecentlyUsedAdapter extends RecyclerView.Adapter<RecentlyUsedAdapte
 
         InnerViewHolder(View view) {
             super(view);
-            layout = (CardView) view.findViewById(R.id.layout);
-            mTitle = (TextView) view.findViewById(R.id.mTitle);
+            layout = view.findViewById(R.id.layout);
+            mTitle = view.findViewById(R.id.mTitle);
         }
     }
 }

@@ -97,8 +97,8 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneAdapter.InnerV
         InnerViewHolder(View view) {
             super(view);
             layout = view.findViewById(R.id.layout);
-            image = (ImageView) view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
+            image = view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
         }
     }
 

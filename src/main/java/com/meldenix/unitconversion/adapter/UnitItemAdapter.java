@@ -110,10 +110,10 @@ public class UnitItemAdapter extends RecyclerView.Adapter<UnitItemAdapter.InnerV
 
         InnerViewHolder(View view) {
             super(view);
-            layout = (CardView) view.findViewById(R.id.layout);
-            mTitle = (TextView) view.findViewById(R.id.mTitle);
-            image = (ImageView) view.findViewById(R.id.image);
-            mNiceImageView = (ImageView) view.findViewById(R.id.mNiceImageView);
+            layout = view.findViewById(R.id.layout);
+            mTitle = view.findViewById(R.id.mTitle);
+            image = view.findViewById(R.id.image);
+            mNiceImageView = view.findViewById(R.id.mNiceImageView);
         }
     }
 

@@ -112,10 +112,10 @@ public class WorldClockAdapter  extends RecyclerView.Adapter<WorldClockAdapter.I
         InnerViewHolder(View v) {
             super(v);
             layout = v.findViewById(R.id.layout);
-            ic_country = (ImageView) v.findViewById(R.id.ic_country);
-            time = (TextView) v.findViewById(R.id.time);
-            name = (TextView) v.findViewById(R.id.name);
-            date = (TextView) v.findViewById(R.id.date);
+            ic_country = v.findViewById(R.id.ic_country);
+            time = v.findViewById(R.id.time);
+            name = v.findViewById(R.id.name);
+            date = v.findViewById(R.id.date);
         }
     }
 

@@ -149,7 +149,7 @@ public class LaboratoryFragment extends BaseFragment {
     private void showHelpMeDialog() {
         BaseDialog dialog = new BaseDialog(getActivity()).setCustomerContent(R.layout.shiyanshi_tip_layout);
         View mIvCloseDialog = dialog.getContainerView().findViewById(R.id.mIvCloseDialog);
-        TextView tv_goto_door = (TextView) dialog.getContainerView().findViewById(R.id.tv_goto_door);
+        TextView tv_goto_door = dialog.getContainerView().findViewById(R.id.tv_goto_door);
         View tv_finish_exit = dialog.getContainerView().findViewById(R.id.tv_finish_exit);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);

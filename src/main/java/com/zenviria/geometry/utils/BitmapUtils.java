@@ -48,8 +48,8 @@ public class BitmapUtils {
                     .setCustomerContent(R.layout.need_rermissions_layout);
             View tv_goto_door = basedialog.findViewById(R.id.tv_goto_door);
             View mIvCloseDialog = basedialog.findViewById(R.id.mIvCloseDialog);
-            TextView tv_finish_exit = (TextView) basedialog.findViewById(R.id.tv_finish_exit);
-            TextView quanxianshuoming_tips = (TextView) basedialog.findViewById(R.id.quanxianshuoming_tips);
+            TextView tv_finish_exit = basedialog.findViewById(R.id.tv_finish_exit);
+            TextView quanxianshuoming_tips = basedialog.findViewById(R.id.quanxianshuoming_tips);
             basedialog.setCanceledOnTouchOutside(true);
             basedialog.setCancelable(true);
             basedialog.show();

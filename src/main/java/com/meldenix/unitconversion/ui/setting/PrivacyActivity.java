@@ -14,7 +14,7 @@ public class PrivacyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_layout);
-        WebView webView = (WebView) findViewById(R.id.wv_prorocol);
+        WebView webView = findViewById(R.id.wv_prorocol);
         // JavaScript is enabled for the bundled HTML page that is loaded next.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/danweizhuanhuantong_yisi.html");

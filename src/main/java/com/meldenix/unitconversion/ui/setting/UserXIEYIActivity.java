@@ -14,7 +14,7 @@ public class UserXIEYIActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_layout);
-        WebView webView = (WebView) findViewById(R.id.wv_prorocol);
+        WebView webView = findViewById(R.id.wv_prorocol);
         webView.getSettings().setJavaScriptEnabled(true);
         // The page loads from the APK assets, so it shows without any network access.
         webView.loadUrl("file:///android_asset/yonghuxieyi.html");

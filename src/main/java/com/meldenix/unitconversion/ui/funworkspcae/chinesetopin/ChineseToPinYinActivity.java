@@ -55,10 +55,10 @@ public class ChineseToPinYinActivity extends BaseActivity {
         progress = findViewById(R.id.xin_hua_dictionary_activity_progress);
         emptyView = findViewById(R.id.xin_hua_dictionary_activity_emptyView);
         infoLayout = findViewById(R.id.cardRoot_information_layout);
-        btnCopyPinyin = (Button) findViewById(R.id.btnCopyPinyin);
-        btnCopyAll = (Button) findViewById(R.id.btnCopyAll);
-        tvWord = (TextView) findViewById(R.id.tvWord);
-        tvPinyinLabel = (TextView) findViewById(R.id.tvPinyin);
+        btnCopyPinyin = findViewById(R.id.btnCopyPinyin);
+        btnCopyAll = findViewById(R.id.btnCopyAll);
+        tvWord = findViewById(R.id.tvWord);
+        tvPinyinLabel = findViewById(R.id.tvPinyin);
         // These observers follow this activity's lifecycle: they deliver only while it is started
         // and detach on destroy.
         vm.loading.observe(this, isLoading -> {
