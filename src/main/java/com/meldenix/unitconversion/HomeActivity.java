@@ -161,12 +161,10 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void handleFirstStart() {
-        String timnw;
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Long date = Calendar.getInstance().getTime().getTime();
-        String startTimeStr = fmt.format(date);
-        timnw = startTimeStr;
-        LogUtils.Sming(" time " + timnw);
+        String timeNow = fmt.format(date);
+        LogUtils.Sming(" time " + timeNow);
 
 
         int first_start = SPUtils.getInt("sp_file_name", "first_start", 0);
@@ -177,11 +175,11 @@ public class HomeActivity extends BaseActivity {
         if (first_start == 0) {
             showFirstDialog();
         } else if (first_start_num >= 10) {
-            if (!TextUtils.isEmpty(timnw)) {
+            if (!TextUtils.isEmpty(timeNow)) {
                 // Each test compares only the HH part of the "yyyy-MM-dd HH:mm:ss" text, so the
                 // date, minute and second digits do not count. A time part of 09:18:41 does not
                 // pass, because the hour is 09.
-                String hour = timnw.substring(11, 13);
+                String hour = timeNow.substring(11, 13);
                 if (hour.equals("10")
                         || hour.equals("15")
                         || hour.equals("16")
