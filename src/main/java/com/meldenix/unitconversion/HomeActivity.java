@@ -161,12 +161,10 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void handleFirstStart() {
-        String timnw;
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Long date = Calendar.getInstance().getTime().getTime();
-        String startTimeStr = fmt.format(date);
-        timnw = startTimeStr;
-        LogUtils.Sming(" time " + timnw);
+        String timeNow = fmt.format(date);
+        LogUtils.Sming(" time " + timeNow);
 
 
         int first_start = SPUtils.getInt("sp_file_name", "first_start", 0);
@@ -177,18 +175,19 @@ public class HomeActivity extends BaseActivity {
         if (first_start == 0) {
             showFirstDialog();
         } else if (first_start_num >= 10) {
-            if (!TextUtils.isEmpty(timnw)) {
-                // Each test is a substring match over the whole "yyyy-MM-dd HH:mm:ss" text, so the
-                // date, minute and second digits count too. A time part of 09:18:41 passes through
-                // the "8" in the minutes even though the hour is 09.
-                if (timnw.contains("10")
-                        || timnw.contains("15")
-                        || timnw.contains("16")
-                        || timnw.contains("19")
-                        || timnw.contains("22")
-                        || timnw.contains("12")
-                        || timnw.contains("8")
-                        || timnw.contains("6")
+            if (!TextUtils.isEmpty(timeNow)) {
+                // Each test compares only the HH part of the "yyyy-MM-dd HH:mm:ss" text, so the
+                // date, minute and second digits do not count. A time part of 09:18:41 does not
+                // pass, because the hour is 09.
+                String hour = timeNow.substring(11, 13);
+                if (hour.equals("10")
+                        || hour.equals("15")
+                        || hour.equals("16")
+                        || hour.equals("19")
+                        || hour.equals("22")
+                        || hour.equals("12")
+                        || hour.equals("08")
+                        || hour.equals("06")
                 ) {
                     checkRatingStar();
                 }

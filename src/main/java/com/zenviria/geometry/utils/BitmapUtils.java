@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -37,17 +38,18 @@ public class BitmapUtils {
         // Millisecond time keeps file names from repeating: "Geometric" plus the current millis,
         // with ".png" added when saving.
         String filename = "Geometric" + System.currentTimeMillis();
-        // Without the CAMERA permission nothing is saved here. The dialog only requests it, so the
-        // user has to start the save again after granting.
-        if (EasyPermissions.hasPermissions(activity, Manifest.permission.CAMERA)) {
+        // Below Android 11, without the storage write permission nothing is saved here. The dialog
+        // only requests it, so the user has to start the save again after granting.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                || EasyPermissions.hasPermissions(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             saveImageToGallery(bitmap, filename,activity);
         } else {
             final BaseDialog basedialog = new BaseDialog(activity)
                     .setCustomerContent(R.layout.need_rermissions_layout);
             View tv_goto_door = basedialog.findViewById(R.id.tv_goto_door);
             View mIvCloseDialog = basedialog.findViewById(R.id.mIvCloseDialog);
-            TextView tv_finish_exit = (TextView) basedialog.findViewById(R.id.tv_finish_exit);
-            TextView quanxianshuoming_tips = (TextView) basedialog.findViewById(R.id.quanxianshuoming_tips);
+            TextView tv_finish_exit = basedialog.findViewById(R.id.tv_finish_exit);
+            TextView quanxianshuoming_tips = basedialog.findViewById(R.id.quanxianshuoming_tips);
             basedialog.setCanceledOnTouchOutside(true);
             basedialog.setCancelable(true);
             basedialog.show();
@@ -70,7 +72,7 @@ public class BitmapUtils {
                     basedialog.dismiss();
                     // Request code 1001 comes back through the activity's permission result
                     // callbacks.
-                    EasyPermissions.requestPermissions(activity, activity.getString(R.string.permissions_msg), 1001, Manifest.permission.CAMERA);
+                    EasyPermissions.requestPermissions(activity, activity.getString(R.string.permissions_msg), 1001, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             });
         }
@@ -89,14 +91,14 @@ public class BitmapUtils {
         File saveFile = new File(root, filePath+".png");
 
         try {
-            FileOutputStream fos = new FileOutputStream(saveFile);
+            try (FileOutputStream fos = new FileOutputStream(saveFile)) {
 
-            // 将位图压缩到文件中
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                // 将位图压缩到文件中
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-            // 关闭FileOutputStream
-            fos.flush();
-            fos.close();
+                // 关闭FileOutputStream
+                fos.flush();
+            }
             // The stream is closed first so MediaStore reads the complete file from this path.
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), saveFile.getAbsolutePath(), filePath, null);
             Toast.makeText(activity, activity.getString(R.string.baocunchenggong), Toast.LENGTH_SHORT).show();
@@ -128,11 +130,11 @@ public class BitmapUtils {
             imageFolder.mkdirs();
             // The fixed name means each share overwrites the previous image.
             File file = new File(imageFolder, "shared_image.png");
-            FileOutputStream stream = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 has no effect.
-            imageId.compress(Bitmap.CompressFormat.PNG, 90, stream);
-            stream.flush();
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 90 has no effect.
+                imageId.compress(Bitmap.CompressFormat.PNG, 90, stream);
+                stream.flush();
+            }
             //这个地方一定要对应manifest中的provider的authorities参数的值
             uri = FileProvider.getUriForFile(activity, "com.meldenix.unitconversion.fileprovider", file);
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J36-J45 of the lab tab's math section, each opened from its tile through handleClick2. */
+/** The tools of the lab tab's math section, each opened from its tile through handleClick2. */
 @RunWith(RobolectricTestRunner.class)
 public class MathChemToolsTest {
 
@@ -139,11 +139,11 @@ public class MathChemToolsTest {
         tap(R.id.btn_balance);
         assertTrue(result(), result().contains("2Al + 6HCl = 2AlCl3 + 3H2"));
 
-        // H2 can't become O2: the element check fails.
+        // H2 can't become O2: no coefficients balance it.
         type(R.id.et_reactants, "H2");
         type(R.id.et_products, "O2");
         tap(R.id.btn_balance);
-        assertTrue(result(), result().contains("❌"));
+        assertEquals("配平失败，该反应无法配平", result());
     }
 
     @Test
@@ -202,5 +202,9 @@ public class MathChemToolsTest {
         type(R.id.et_concentration, "0.001");
         tap(R.id.btn_calc);
         assertTrue(result(), result().contains("pH = 14 - pOH = 11.00") && result().contains("碱性溶液"));
+        // A concentration below what six decimals show is not printed as 0.
+        type(R.id.et_concentration, "0.0000001");
+        tap(R.id.btn_calc);
+        assertTrue(result(), result().contains("[OH⁻] = 1.00e-07 mol/L"));
     }
 }

@@ -47,11 +47,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** The student tools of the lab tab (J26-J33), each opened from its tile. */
+/** The student tools of the lab tab, each opened from its tile. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentToolsTest {
 
@@ -221,6 +222,27 @@ public class StudentToolsTest {
     }
 
     @Test
+    public void examDueTomorrowCountsOneDayAndANameWithTheSeparatorIsKept() {
+        ExamCountdownActivity a = openTile(StartActivityUtils.EXAM_COUNTDOWN, ExamCountdownActivity.class).get();
+        a.findViewById(R.id.exam_btn_add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.dialog_exam_name)).setText("期中|补考");
+        dialog.findViewById(R.id.dialog_exam_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        dialog.findViewById(R.id.btn_dialog_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1 天", ((TextView) row(a, R.id.exam_recycler_view, 4).findViewById(R.id.exam_countdown)).getText().toString());
+
+        ExamCountdownActivity again = Robolectric.buildActivity(ExamCountdownActivity.class).setup().get();
+        assertEquals("📌 期中|补考", ((TextView) row(again, R.id.exam_recycler_view, 4).findViewById(R.id.exam_name)).getText().toString());
+    }
+
+    @Test
     public void gpaWeightsGradesByCreditsAndAnEmptyListGivesZero() {
         GpaCalculatorActivity a = openTile(StartActivityUtils.GPA_CALCULATOR, GpaCalculatorActivity.class).get();
         View calculate = a.findViewById(R.id.gpa_btn_calculate);
@@ -247,6 +269,12 @@ public class StudentToolsTest {
         calculate.performClick();
         assertEquals("0.00", text(a, R.id.gpa_score_text));
         assertEquals("💡 请输入科目与成绩开始计算", text(a, R.id.gpa_level_text));
+        // A course name holding the record separators reopens as typed.
+        a.findViewById(R.id.gpa_btn_add).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) row(a, R.id.gpa_recycler_view, 0).findViewById(R.id.gpa_course_name)).setText("线代,上|下");
+        GpaCalculatorActivity again = Robolectric.buildActivity(GpaCalculatorActivity.class).setup().get();
+        assertEquals("线代,上|下", ((EditText) row(again, R.id.gpa_recycler_view, 0).findViewById(R.id.gpa_course_name)).getText().toString());
     }
 
     @Test

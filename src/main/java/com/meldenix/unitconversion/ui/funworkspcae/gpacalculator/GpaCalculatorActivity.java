@@ -126,7 +126,7 @@ public class GpaCalculatorActivity extends BaseActivity {
                 String[] parts = item.split("\\|");
                 // Records with fewer than four fields are dropped. Any extra fields are ignored.
                 if (parts.length >= 4) {
-                    courses.add(new GpaCourseItem(parts[0], parts[1], parts[2], Integer.parseInt(parts[3]), true));
+                    courses.add(new GpaCourseItem(parts[0], unescapeField(parts[1]), parts[2], Integer.parseInt(parts[3]), true));
                 }
             }
         }
@@ -166,7 +166,7 @@ public class GpaCalculatorActivity extends BaseActivity {
         for (GpaCourseItem item : courses) {
             if (item.isCustom) {
                 sbCustom.append(item.id).append("|")
-                        .append(item.name).append("|")
+                        .append(escapeField(item.name)).append("|")
                         .append(item.credit).append("|")
                         .append(item.gradeIndex).append(",");
             }
@@ -178,6 +178,14 @@ public class GpaCalculatorActivity extends BaseActivity {
                 .putString("custom_courses", sbCustom.toString())
                 .putString("deleted_default_courses", sbDeleted.toString())
                 .apply();
+    }
+
+    private static String escapeField(String s) {
+        return s.replace("%", "%25").replace(",", "%2C").replace("|", "%7C");
+    }
+
+    private static String unescapeField(String s) {
+        return s.replace("%2C", ",").replace("%7C", "|").replace("%25", "%");
     }
 
     /**
@@ -290,9 +298,9 @@ public class GpaCalculatorActivity extends BaseActivity {
             cacheDir.mkdirs();
             // A fixed name means each share overwrites the previous image.
             File file = new File(cacheDir, "gpa_share.png");
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
 
             // The authority must equal the one declared for the FileProvider, which here is the
             // package name plus ".fileprovider".
@@ -322,10 +330,10 @@ public class GpaCalculatorActivity extends BaseActivity {
             File dir = new File(path, "UnitConversion");
             if (!dir.exists()) dir.mkdirs();
             File file = new File(dir, fileName);
-            FileOutputStream fos = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+            }
 
             // Scanning registers the new file with the media store so it shows up in the gallery.
             MediaScannerConnection.scanFile(this,
