@@ -344,8 +344,8 @@ public class DialogUtils {
             @Override
             public void onChanged(EventItemDetail eventItemDetail) {
                 // Any delivered detail shows the views and hides the progress view, whatever the
-                // loading flag says. eventItemDetail must not be null, because its fields are read
-                // directly.
+                // loading flag says. A null detail (cleared for a new query) shows nothing.
+                if (eventItemDetail == null) return;
                 this_item_day_detail_layout_title.setVisibility(View.VISIBLE);
                 this_item_day_detail_layout_detail.setVisibility(View.VISIBLE);
                 this_item_day_detail_layout_date.setVisibility(View.VISIBLE);

@@ -26,11 +26,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldenix.unitconversion.R;
 import com.meldenix.unitconversion.data.UnitDataBean;
+import com.meldenix.unitconversion.ui.funworkspcae.dayhistory.HistoryViewModel;
+import com.meldenix.unitconversion.ui.funworkspcae.dayhistory.ThisDayInHistoryActivity;
 import com.meldenix.unitconversion.util.AllDataUtils;
+import com.meldenix.unitconversion.util.DialogUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -204,6 +209,12 @@ public class AlapiLookupTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
+
+        // Leaving before the reply arrives: the reply only hides the spinner, it must not crash.
+        ActivityController<? extends Activity> left = Robolectric.buildActivity(a.getClass(), a.getIntent()).create();
+        View spinner = left.get().findViewById(R.id.xin_hua_dictionary_activity_progress);
+        left.destroy();
+        waitFor(() -> spinner.getVisibility() == View.GONE);
     }
 
     @Test
@@ -244,6 +255,14 @@ public class AlapiLookupTest {
         assertEquals("阿波罗11号登月舱在月球着陆\n1969-07-20\n\n" + detail.getText(), clipboard());
         dialog.findViewById(R.id.add_collet_layout_close).performClick();
         assertTrue(!dialog.isShowing());
+
+        // An event the server no longer knows is answered with a non-ok code: that shows the error,
+        // and not the detail of the event opened before.
+        HistoryViewModel vm = new ViewModelProvider((ThisDayInHistoryActivity) a).get(HistoryViewModel.class);
+        vm.queryThisDayDetail("9999");
+        DialogUtils.showThisDayDetail((ThisDayInHistoryActivity) a, vm);
+        waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!ShadowDialog.getLatestDialog().findViewById(R.id.this_item_day_detail_layout_detail).isShown());
     }
 
     @Test

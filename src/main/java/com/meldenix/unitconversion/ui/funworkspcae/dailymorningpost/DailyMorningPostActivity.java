@@ -302,13 +302,14 @@ public class DailyMorningPostActivity extends BaseActivity {
 
     /**
      * Glide loads asynchronously, so the spinner hides before the image appears. A failed image
-     * download shows no toast here.
+     * download shows no toast here. A reply that comes after the screen is gone loads nothing.
      */
     private void runOnUiThreadInActivity(String image) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 progress.setVisibility(View.GONE);
+                if (isDestroyed()) return;
                 Glide.with(DailyMorningPostActivity.this)
                         .load(image)
                         .into(mPhotoView);

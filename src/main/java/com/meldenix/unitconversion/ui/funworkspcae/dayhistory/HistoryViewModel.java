@@ -26,8 +26,9 @@ public class HistoryViewModel extends ViewModel {
     private final HistoryRepository repo = new HistoryRepository();
 
     /**
-     * postValue is used throughout so any thread can update state. If several values are posted
-     * before the main thread runs, observers only see the last one.
+     * postValue is used so any thread can update state. If several values are posted before the
+     * main thread runs, observers only see the last one. Only queryThisDayDetail clears the old
+     * detail with setValue, on the main thread that calls it.
      */
     private final MutableLiveData<Boolean> _loading = new MutableLiveData<>(false);
     public LiveData<Boolean> loading = _loading;
@@ -184,6 +185,8 @@ public class HistoryViewModel extends ViewModel {
         // or error state.
         _errorEventItemDetail.postValue(null);
         _loadingEventItemDetail.postValue(true);
+        // Cleared at once, so the dialog opened next shows no detail of an earlier event.
+        _eventsEventItemDetail.setValue(null);
 
         api.queryThisDayDetail("YOUR_ALAPI_TOKEN_2",json_id).enqueue(new Callback<ApiResponse<EventItemDetail>>() {
             @Override
@@ -196,11 +199,12 @@ public class HistoryViewModel extends ViewModel {
                         _eventsEventItemDetail.postValue(eventItems);
                         _loadingEventItemDetail.postValue(false);
                     } else {
+                        if (!body.isOk()) _errorEventItemDetail.postValue("加载失败");
                         _loadingEventItemDetail.postValue(false);
                     }
                 } else {
-                    // Only an HTTP failure or an empty body posts a detail error. An ok reply
-                    // without data just stops loading.
+                    // An HTTP failure, an empty body or a non-ok code posts a detail error. An ok
+                    // reply without data just stops loading.
                     _errorEventItemDetail.postValue("加载失败");
                     _loadingEventItemDetail.postValue(false);
                 }
